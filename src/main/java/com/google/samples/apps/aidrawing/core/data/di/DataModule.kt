@@ -1,0 +1,18 @@
+package com.google.samples.apps.aidrawing.core.data.di
+
+import com.google.samples.apps.aidrawing.core.data.util.ConnectivityManagerNetworkMonitor
+import com.google.samples.apps.aidrawing.core.data.util.NetworkMonitor
+import dagger.Binds
+import dagger.Module
+
+@Module
+internal interface DataModule {
+    /**
+     * Anything injecting NetworkMonitor receives ConnectivityManagerNetworkMonitor through this
+     * binding.
+     */
+    @Binds
+    fun bindsNetworkMonitor(
+        networkMonitor: ConnectivityManagerNetworkMonitor
+    ): NetworkMonitor
+}

@@ -1,0 +1,6 @@
+package com.google.samples.apps.aidrawing.core.datastore;
+
+public final class R {
+    private R() {
+    }
+}

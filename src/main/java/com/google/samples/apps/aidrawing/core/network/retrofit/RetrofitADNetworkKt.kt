@@ -1,0 +1,1 @@
+package com.google.samples.apps.aidrawing.core.network.retrofit
