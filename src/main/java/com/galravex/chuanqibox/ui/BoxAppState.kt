@@ -32,7 +32,7 @@ class BoxAppState(
     networkMonitor: NetworkMonitor,
 ) {
 
-    val boxUserInfo = boxUserDataRepository.getUserData().stateIn(
+    val boxUserInfo = boxUserDataRepository.userData.stateIn(
         coroutineScope,
         SharingStarted.WhileSubscribed(5_000),
         null

@@ -33,7 +33,7 @@ class BuyViewModel @Inject constructor(
         GoodListRequestBean(pageSize = "500")
     )
     val _goodCatalog: Flow<List<GoodCatalog>> = boxRepository.getGoodsCatalog()
-    val _userInfo: Flow<BoxUserInfo> = userDataRepository.getUserData()
+    val _userInfo: Flow<BoxUserInfo> = userDataRepository.userData
     /**
      * Nothing is emitted until all three flows have produced a value, so uiState keeps the empty
      * default until then. isLoading is always false here, and a null login counts as not logged

@@ -42,9 +42,9 @@ import androidx.compose.ui.window.Dialog
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.google.samples.apps.aidrawing.core.designsystem.hex
-import com.google.samples.apps.aidrawing.core.designsystem.theme.Regular14White
-import com.google.samples.apps.aidrawing.core.designsystem.theme.Regular18White
-import com.google.samples.apps.aidrawing.core.designsystem.theme.RegularS14C3D3D3D
+import com.google.samples.apps.aidrawing.core.designsystem.theme.regular14White
+import com.google.samples.apps.aidrawing.core.designsystem.theme.regular18White
+import com.google.samples.apps.aidrawing.core.designsystem.theme.regularS14C3D3D3D
 import com.google.samples.apps.aidrawing.core.model.data.BoxUserInfo
 import com.google.samples.apps.aidrawing.core.ui.LoadingScreen
 import com.google.samples.apps.box.component.BoxBindingSheet
@@ -122,7 +122,7 @@ fun DetailScreen(
                     modifier = Modifier
                         .padding(start = 48.dp, top = 16.dp),
                     text = "",
-                    style = Regular18White
+                    style = regular18White
                 )
 
                 Icon(painter = painterResource(id = R.drawable.ic_detail_collection),
@@ -184,7 +184,7 @@ fun DetailScreen(
                         .padding(top = 13.dp)
                         .weight(1f),
                     text = "" + detail.price,
-                    style = Regular14White,
+                    style = regular14White,
                 )
                 Box(
                     modifier = Modifier
@@ -209,7 +209,7 @@ fun DetailScreen(
                 ) {
                     Text(
                         text = "",
-                        style = Regular14White
+                        style = regular14White
                     )
                 }
                 Box(
@@ -233,7 +233,7 @@ fun DetailScreen(
                 ) {
                     Text(
                         text = "",
-                        style = RegularS14C3D3D3D
+                        style = regularS14C3D3D3D
                     )
                 }
 

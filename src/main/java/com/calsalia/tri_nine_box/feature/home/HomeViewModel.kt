@@ -50,7 +50,7 @@ class HomeViewModel @Inject constructor(
     val _goodList = boxRepository.getGoodsList(GoodListRequestBean(limit = "500"))
     val _goodCatalog = boxRepository.getGoodsCatalog()
     val _updateAdd = boxRepository.getUpdateAddress(CheckVersionRequestBean("huawei"))
-    val _userInfo = userDataRepository.getUserData()
+    val _userInfo = userDataRepository.userData
 
     /**
      * Combine emits only after all four flows have emitted once; until then collectors see the

@@ -36,8 +36,8 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.google.samples.apps.aidrawing.core.designsystem.hex
 import com.google.samples.apps.aidrawing.core.designsystem.component.EmptyScreen
-import com.google.samples.apps.aidrawing.core.designsystem.theme.RegularS14C3D3D3D
-import com.google.samples.apps.aidrawing.core.designsystem.theme.RegularS14C999999
+import com.google.samples.apps.aidrawing.core.designsystem.theme.regularS14C3D3D3D
+import com.google.samples.apps.aidrawing.core.designsystem.theme.regularS14C999999
 import com.google.samples.apps.aidrawing.core.model.data.GoodListRequestBean
 import com.google.samples.apps.aidrawing.core.ui.LoadingScreen
 
@@ -78,7 +78,7 @@ internal fun SearchScreen(
                     )
                     .width(LiveLiteralsSearchScreenKt.fieldWidth.dp)
                     .height(LiveLiteralsSearchScreenKt.fieldHeight.dp),
-                textStyle = RegularS14C3D3D3D,
+                textStyle = regularS14C3D3D3D,
                 singleLine = LiveLiteralsSearchScreenKt.singleLine,
                 maxLines = LiveLiteralsSearchScreenKt.maxLines,
                 decorationBox = { innerTextField ->
@@ -146,7 +146,7 @@ internal fun SearchScreen(
                             )
                         )
                     },
-                style = RegularS14C999999,
+                style = regularS14C999999,
             )
         }
 

@@ -30,7 +30,7 @@ class SearchViewModel @Inject constructor(
             // then re-emits whenever either changes; a null login counts as not logged in.
             boxRepository
                 .getGoodsList(goodListRequestBean)
-                .combine(userDataRepository.getUserData()) { list, boxUserInfo ->
+                .combine(userDataRepository.userData) { list, boxUserInfo ->
                     BoxSearchUiState(
                         goodList = list,
                         isLoading = false,

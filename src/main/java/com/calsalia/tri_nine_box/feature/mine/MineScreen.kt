@@ -40,10 +40,10 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import com.google.samples.apps.aidrawing.core.designsystem.hex
-import com.google.samples.apps.aidrawing.core.designsystem.theme.MediumS16C3D3D3D
-import com.google.samples.apps.aidrawing.core.designsystem.theme.Regular14White
-import com.google.samples.apps.aidrawing.core.designsystem.theme.RegularS14C3D3D3D
-import com.google.samples.apps.aidrawing.core.designsystem.theme.RegularS16C3D3D3D
+import com.google.samples.apps.aidrawing.core.designsystem.theme.mediumS16C3D3D3D
+import com.google.samples.apps.aidrawing.core.designsystem.theme.regular14White
+import com.google.samples.apps.aidrawing.core.designsystem.theme.regularS14C3D3D3D
+import com.google.samples.apps.aidrawing.core.designsystem.theme.regularS16C3D3D3D
 import com.google.samples.apps.aidrawing.core.model.data.BoxUserInfo
 import com.google.samples.apps.aidrawing.core.ui.LoadingScreen
 import com.google.samples.apps.box.component.BoxBindingSheet
@@ -120,9 +120,9 @@ fun MineScreen(
                             }
                         },
                     style = if (userInfoState?.userName?.isEmpty() == true) {
-                        MediumS16C3D3D3D
+                        mediumS16C3D3D3D
                     } else {
-                        RegularS16C3D3D3D
+                        regularS16C3D3D3D
                     })
             }
 
@@ -207,14 +207,14 @@ fun MineScreen(
                                 modifier = Modifier.padding(
                                     start = 4.dp
                                 ),
-                                style = Regular14White
+                                style = regular14White
                             )
                         }
 
                         Text(
                             "0.00",
                             modifier = Modifier.padding(top = 8.dp),
-                            style = Regular14White
+                            style = regular14White
                         )
                     }
                     // The width and height given here come before Divider's own full-width and
@@ -242,14 +242,14 @@ fun MineScreen(
                                 modifier = Modifier.padding(
                                     start = 4.dp
                                 ),
-                                style = Regular14White
+                                style = regular14White
                             )
                         }
 
                         Text(
                             "0",
                             modifier = Modifier.padding(top = 8.dp),
-                            style = Regular14White
+                            style = regular14White
                         )
                     }
                 }
@@ -280,7 +280,7 @@ fun MineScreen(
             Text(
                 text = "充值",
                 modifier = Modifier.padding(start = 8.dp),
-                style = RegularS14C3D3D3D
+                style = regularS14C3D3D3D
             )
             // Weight 1f gives the arrow all remaining row width, and wrapContentWidth(End) pins it
             // to the right edge. The rows below use the same pattern.
@@ -323,7 +323,7 @@ fun MineScreen(
             Text(
                 text = "购买记录",
                 modifier = Modifier.padding(start = 8.dp),
-                style = RegularS14C3D3D3D
+                style = regularS14C3D3D3D
             )
             Image(
                 painter = painterResource(id = R.drawable.ic_setting_right_arrow),
@@ -362,7 +362,7 @@ fun MineScreen(
             Text(
                 text = "出售记录",
                 modifier = Modifier.padding(start = 8.dp),
-                style = RegularS14C3D3D3D
+                style = regularS14C3D3D3D
             )
             Image(
                 painter = painterResource(id = R.drawable.ic_setting_right_arrow),
@@ -400,7 +400,7 @@ fun MineScreen(
             Text(
                 text = "租赁记录",
                 modifier = Modifier.padding(start = 8.dp),
-                style = RegularS14C3D3D3D
+                style = regularS14C3D3D3D
             )
             Image(
                 painter = painterResource(id = R.drawable.ic_setting_right_arrow),
@@ -437,7 +437,7 @@ fun MineScreen(
             Text(
                 text = "求购记录",
                 modifier = Modifier.padding(start = 8.dp),
-                style = RegularS14C3D3D3D
+                style = regularS14C3D3D3D
             )
             Image(
                 painter = painterResource(id = R.drawable.ic_setting_right_arrow),
@@ -474,7 +474,7 @@ fun MineScreen(
             Text(
                 text = "我的收藏",
                 modifier = Modifier.padding(start = 8.dp),
-                style = RegularS14C3D3D3D
+                style = regularS14C3D3D3D
             )
             Image(
                 painter = painterResource(id = R.drawable.ic_setting_right_arrow),
@@ -511,7 +511,7 @@ fun MineScreen(
             Text(
                 text = "举报",
                 modifier = Modifier.padding(start = 8.dp),
-                style = RegularS14C3D3D3D
+                style = regularS14C3D3D3D
             )
             Image(
                 painter = painterResource(id = R.drawable.ic_setting_right_arrow),
@@ -548,7 +548,7 @@ fun MineScreen(
             Text(
                 text = "当前版本",
                 modifier = Modifier.padding(start = 8.dp),
-                style = RegularS14C3D3D3D
+                style = regularS14C3D3D3D
             )
             // Weight plus End wrapping keeps the version text at the right edge, where the other
             // rows show the arrow.
@@ -557,7 +557,7 @@ fun MineScreen(
                 modifier = Modifier
                     .weight(1f)
                     .wrapContentWidth(Alignment.End),
-                style = RegularS14C3D3D3D
+                style = regularS14C3D3D3D
             )
         }
         Divider(

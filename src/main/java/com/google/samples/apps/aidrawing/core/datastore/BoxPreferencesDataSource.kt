@@ -19,7 +19,7 @@ class BoxPreferencesDataSource @Inject constructor(
                 avatarPath = userPreferences.avatarPath,
                 userName = userPreferences.userName,
                 password = userPreferences.password,
-                downloading = userPreferences.downloading
+                isDownLoading = userPreferences.downloading
             )
         }
         .catch {

@@ -3,6 +3,8 @@ package com.google.samples.apps.aidrawing.core.network.di
 import com.google.samples.apps.aidrawing.core.network.Dispatcher
 import com.google.samples.apps.aidrawing.core.network.NiaDispatchers
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.Provides
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -12,6 +14,7 @@ import kotlinx.coroutines.Dispatchers
  * Dispatchers.Default are shared objects, so every caller gets the same instance.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object DispatchersModule {
 
     @Dispatcher(NiaDispatchers.IO)

@@ -12,7 +12,7 @@ import okhttp3.Call
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-private val ADBaseUrl = "http://api.example:8083"
+private val ADBaseUrl = System.getProperty("ad.base.url") ?: "http://api.example:8083"
 
 @Singleton
 class RetrofitADNetwork @Inject constructor(
@@ -30,16 +30,16 @@ class RetrofitADNetwork @Inject constructor(
         return networkApi.getSubjects().res
     }
 
-    override suspend fun getStyles(): List<String?> {
-        return networkApi.getStyles().res
+    override suspend fun getStyles(): List<String> {
+        return networkApi.getStyles().res.filterNotNull()
     }
 
-    override suspend fun getPicSize(): List<String?> {
-        return networkApi.getPicSize().res
+    override suspend fun getPicSize(): List<String> {
+        return networkApi.getPicSize().res.filterNotNull()
     }
 
-    override suspend fun getSamplingMode(): List<String?> {
-        return networkApi.getSamplingMode().res
+    override suspend fun getSamplingMode(): List<String> {
+        return networkApi.getSamplingMode().res.filterNotNull()
     }
 
     override suspend fun generateImage(generateImageRequestBean: GenerateImageRequestBean): String {
@@ -51,10 +51,10 @@ class RetrofitADNetwork @Inject constructor(
         }
     }
 
-    override suspend fun getMyLatestGeneratedImage(): List<String?> {
+    override suspend fun getMyLatestGeneratedImage(): List<String> {
         val networkResponse = networkApi.getMyLatestGeneratedImage()
         return if (networkResponse.success) {
-            networkResponse.res
+            networkResponse.res.filterNotNull()
         } else {
             throw Throwable(networkResponse.msg)
         }

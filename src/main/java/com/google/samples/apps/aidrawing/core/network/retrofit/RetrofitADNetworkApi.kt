@@ -9,7 +9,7 @@ import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.POST
 
-interface RetrofitADNetworkApi {
+internal interface RetrofitADNetworkApi {
 
     @POST("/api/stable/app/modelList")
     suspend fun getSubjects(): NetworkResponse<List<String>>

@@ -4,7 +4,7 @@ package com.google.samples.apps.aidrawing.core.model.data
  * Only avatarPath, enabled, id, isAdmin and nickName must be given; other fields default to empty
  * strings, empty lists or Dept(0, "").
  */
-data class UserX(
+data class User(
     val avatarName: String = "",
     val avatarPath: String,
     val createTime: String = "",

@@ -1,0 +1,3 @@
+package com.google.samples.apps.aidrawing.core.model.data
+
+class Job
