@@ -7,8 +7,8 @@ import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
 import javax.inject.Provider
 
-@HiltAndroidApp
-class BoxApplication : Application(), ImageLoaderFactory {
+@HiltAndroidApp(Application::class)
+class BoxApplication : Hilt_BoxApplication(), ImageLoaderFactory {
     @Inject
     lateinit var imageLoader: Provider<ImageLoader>
 
