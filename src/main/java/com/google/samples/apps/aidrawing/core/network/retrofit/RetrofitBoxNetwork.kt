@@ -24,7 +24,7 @@ import okhttp3.Call
  * Has no path segment, so every endpoint path, which starts with "/", resolves from the host root.
  * A path added here would be dropped from every request.
  */
-private val BaseUrl = System.getProperty("box.base.url") ?: "https://api.drawbox.example"
+private val BaseUrl: String get() = System.getProperty("box.base.url") ?: "https://api.drawbox.example"
 
 /**
  * Wraps the generated [RetrofitBoxNetworkApi] to decouple the rest of the app

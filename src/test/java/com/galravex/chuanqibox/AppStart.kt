@@ -1,0 +1,49 @@
+package com.galravex.chuanqibox
+
+import android.graphics.Bitmap
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onRoot
+import com.galravex.chuanqibox.testing.StubServer
+import java.io.File
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The README's start command: starts the stand-in server, launches MainActivity with the real
+ * BoxApplication, waits for the home screen's goods, prints the screen's text and saves a
+ * screenshot to target/home.png. Not one of the tests (its name doesn't end in Test).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStart {
+    init {
+        StubServer.baseUrl
+    }
+
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun start() {
+        compose.waitUntil(20_000) { texts(compose.onRoot().fetchSemanticsNode()).size > 8 }
+        println("---- MainActivity shows (box server ${StubServer.baseUrl}) ----")
+        texts(compose.onRoot().fetchSemanticsNode()).forEach(::println)
+        val file = File("app/target/home.png")
+        file.outputStream().use {
+            compose.onRoot().captureToImage().asAndroidBitmap().compress(Bitmap.CompressFormat.PNG, 100, it)
+        }
+        println("---- screenshot: ${file.absolutePath} ----")
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            node.children.flatMap(::texts)
+}
