@@ -21,8 +21,8 @@ fun LegendHeZiBottomAppBar(
     floatingActionButton: @Composable() (() -> Unit)? = null,
     containerColor: Color = BottomAppBarDefaults.containerColor,
     contentColor: Color = contentColorFor(containerColor),
-    tonalElevation: Dp = BottomAppBarDefaults.containerElevation,
-    contentPadding: PaddingValues = BottomAppBarDefaults.contentPadding,
+    tonalElevation: Dp = BottomAppBarDefaults.ContainerElevation,
+    contentPadding: PaddingValues = BottomAppBarDefaults.ContentPadding,
     windowInsets: WindowInsets = BottomAppBarDefaults.windowInsets
 ) {
     // Both slots go into one RowScope content lambda, so the button is laid out directly after the

@@ -62,7 +62,7 @@ internal fun BuyScreen(
     // The tab titles also set how many pages the pager has.
     val pages = listOf("推荐", "新鲜")
     val coroutineScope = rememberCoroutineScope()
-    val listPagerState = rememberPagerState(initialPage = 0)
+    val listPagerState = rememberPagerState(initialPage = 0) { pages.size }
     // This stops collecting while the lifecycle is below STARTED and resumes with the latest
     // state.
     val buyUiState by buyViewModel.uiState.collectAsStateWithLifecycle()
@@ -94,7 +94,7 @@ fun Pager(
 ) {
     // The page count comes from the pages list, so each tab title adds one page and tab index
     // equals page index.
-    HorizontalPager(pageCount = pages.size, state = listPagerState) { page ->
+    HorizontalPager(state = listPagerState) { page ->
         if (listPagerState.currentPage == 1) {
             Box(modifier = Modifier.fillMaxSize()) {
                 EmptyScreen("首页频道\n功能正在开发中")
@@ -166,7 +166,7 @@ fun TabRow(
             .padding(top = 6.dp)
             .height(38.dp),
         edgePadding = homeTabPadding,
-        content = {
+        tabs = {
             pages.forEachIndexed { index, title ->
                 val isSelected = listPagerState.currentPage == index
                 // Both the tab and its text start the same scroll to index. Selection follows
@@ -179,7 +179,7 @@ fun TabRow(
                     },
                     selectedContentColor = Color.hex("333333"),
                     unselectedContentColor = Color.hex("999999"),
-                    text = {
+                    content = {
                         Text(
                             text = title,
                             modifier = Modifier.clickable {
@@ -189,8 +189,7 @@ fun TabRow(
                     }
                 )
             }
-        },
-        leadingContent = {}
+        }
     )
 }
 

@@ -29,14 +29,14 @@ class BuyViewModel @Inject constructor(
     /**
      * Requests one page of up to 500 goods.
      */
-    val _goodList: Flow<GoodList> = boxRepository.getGoodsList(
-        GoodListRequestBean(pageSize = "500")
+    val _goodList: Flow<GoodList?> = boxRepository.getGoodsList(
+        GoodListRequestBean(pagesize = "500")
     )
     val _goodCatalog: Flow<List<GoodCatalog>> = boxRepository.getGoodsCatalog()
     val _userInfo: Flow<BoxUserInfo> = userDataRepository.userData
     /**
-     * Nothing is emitted until all three flows have produced a value, so uiState keeps the empty
-     * default until then. isLoading is always false here, and a null login counts as not logged
+     * Nothing is emitted until all three flows have produced a value, so uiState stays loading
+     * until then. Once combined, isLoading is false, and a null login counts as not logged
      * in. Upstream stays active for 5 seconds after the last subscriber leaves.
      */
     val uiState: StateFlow<BoxHomeUiState> = combine(
@@ -46,6 +46,6 @@ class BuyViewModel @Inject constructor(
     }.stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5_000),
-        initialValue = BoxHomeUiState()
+        initialValue = BoxHomeUiState(isLoading = true)
     )
 }

@@ -27,6 +27,11 @@ import com.google.samples.apps.aidrawing.core.designsystem.hex
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
+@Composable
+internal fun SaleRoute() {
+    SaleScreen()
+}
+
 /**
  * Stacks a tab row above a pager, and both share one PagerState so tapping a tab and swiping a
  * page stay in step.
@@ -41,7 +46,7 @@ fun SaleScreen() {
     // this screen leaves composition.
     val coroutineScope = rememberCoroutineScope()
     // create the list pager state so we can run animated page transitions between tabs
-    val listPagerState = rememberPagerState()
+    val listPagerState = rememberPagerState { pages.size }
 
     Column(
         modifier = Modifier,
@@ -74,7 +79,6 @@ fun Pager(
     // pageCount comes from pages.size, so page index i always belongs to tab i; reordering pages
     // moves both together.
     HorizontalPager(
-        pageCount = pages.size,
         state = listPagerState
     ) { page ->
         Column(

@@ -4,6 +4,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavOptions
 import androidx.navigation.compose.composable
+import com.calsalia.tri_nine_box.feature.sale.SaleRoute
 
 /**
  * Both navigateToSale and saleScreen use this string, so changing it keeps them matched.

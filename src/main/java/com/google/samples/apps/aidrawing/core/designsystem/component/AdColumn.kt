@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.CenterAlignedTopAppBar
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -27,6 +28,7 @@ import com.google.samples.apps.aidrawing.core.designsystem.theme.medium17FFFFFFF
  * The arrangement and alignment parameters apply only to the scrollable body, not to the bar or
  * bottom content.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ColumnWithCenterTopBar(
     title: String,
