@@ -244,11 +244,11 @@ fun DetailScreen(
         // same flag, so either one can hide the sheet.
         if (showBindDialog.value) {
             BoxBindingSheet(
-                sheetState = modalSheetState,
-                setShowDialog = {
+                bottomSheetState = modalSheetState,
+                onShowSheetValueChanged = {
                     showBindDialog.value = it
                 },
-                onConfirm = {
+                onBindBtnClicked = {
                     scope.launch {
                         // The sheet's confirm value decides whether it stays open: false closes it
                         // and true keeps it shown.

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.samples.apps.aidrawing.core.data.repository.BoxRepository
 import com.google.samples.apps.aidrawing.core.model.data.GoodDetailRequestBean
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,6 +17,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class DetailViewModel @Inject constructor(
     val boxRepository: BoxRepository
 ) : ViewModel() {
@@ -52,7 +54,7 @@ class DetailViewModel @Inject constructor(
                     // Every emission waits out the delay above before reaching uiState.
                     _uiState.update {
                         it.copy(
-                            detail = detail,
+                            goodDetail = detail,
                             isLoading = `LiveLiterals$DetailViewModelKt`.`Boolean$arg_1$call_copy$fun_$anonymous$$arg_0$call_update$fun_$anonymous$$arg_0$call_onEach$$$this$call_catch$$$this$call_collect$fun_$anonymous$$arg_2$call_launch$fun_initialize$class_DetailViewModel`()
                         )
                     }

@@ -12,10 +12,12 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -353,4 +355,32 @@ fun Category(goodCatalog: List<GoodCatalog>?, navigateToMarket: (String) -> Unit
             CategoryItem(goodCatalog, navigateToMarket, index)
         }
     }
+}
+
+/**
+ * The notice row at the top of the home grid, the same one the market grid starts with.
+ */
+@Composable
+fun LazyGridItemScope.Banner() {
+    lambda_1()
+}
+
+/**
+ * The heading over the goods grid.
+ */
+@Composable
+fun GoodsSort() {
+    Text(
+        "热门商品",
+        modifier = Modifier.padding(start = 16.dp, top = 16.dp, bottom = 12.dp),
+        style = regularS14C3D3D3D
+    )
+}
+
+/**
+ * One catalog cell; a tap opens the market of that catalog's id.
+ */
+@Composable
+fun LazyItemScope.CategoryItem(goodCatalog: List<GoodCatalog>, navigateToMarket: (String) -> Unit, index: Int) {
+    with(CategoryItemContent(goodCatalog) { navigateToMarket(it.id) }) { invoke(index) }
 }

@@ -47,14 +47,14 @@ class HomeViewModel @Inject constructor(
         }
     }
 
-    val _goodList = boxRepository.getGoodsList(GoodListRequestBean(limit = "500"))
+    val _goodList = boxRepository.getGoodsList(GoodListRequestBean(pagesize = "500"))
     val _goodCatalog = boxRepository.getGoodsCatalog()
     val _updateAdd = boxRepository.getUpdateAddress(CheckVersionRequestBean("huawei"))
     val _userInfo = userDataRepository.userData
 
     /**
-     * Combine emits only after all four flows have emitted once; until then collectors see the
-     * default BoxHomeUiState. WhileSubscribed(5000) keeps upstream alive 5 seconds after the last
+     * Combine emits only after all four flows have emitted once; until then collectors see a
+     * loading BoxHomeUiState. WhileSubscribed(5000) keeps upstream alive 5 seconds after the last
      * collector leaves, so a quick resubscribe reuses it.
      */
     val uiState: StateFlow<BoxHomeUiState> = combine(
@@ -64,17 +64,17 @@ class HomeViewModel @Inject constructor(
         _userInfo
     ) { banners, goods,updateAdd ,u->
         BoxHomeUiState(
-            bannerList = banners,
+            goodCatalog = banners,
             goodList = goods,
-            init = false,
-            adUrl = updateAdd.ads,
-            isLogin = u.login?:false,
+            isLoading = false,
+            updateAddress = updateAdd?.ads ?: "",
+            hadLogin = u.login?:false,
             isDownLoading = u.isDownLoading
         )
     }.stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5000),
-            initialValue = BoxHomeUiState()
+            initialValue = BoxHomeUiState(isLoading = true)
     )
 
     private val _marketState: MutableStateFlow<BoxMarketUiState> = MutableStateFlow(BoxMarketUiState())
@@ -87,7 +87,7 @@ class HomeViewModel @Inject constructor(
         // ignored, and a failed load is never retried.
         initializeCalled = true
         viewModelScope.launch {
-            boxRepository.getGoodsList(GoodListRequestBean(limit = "500", typeId = typeId)).onStart {
+            boxRepository.getGoodsList(GoodListRequestBean(pagesize = "500", typeid = typeId)).onStart {
                 _marketState.update {
                     it.copy(isLoading = true)
                 }

@@ -151,7 +151,7 @@ internal object `LiveLiterals$DetailViewModelKt` {
    * annotation describes.
    */
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-initializeCalled\$\$fun-initialize\$class-DetailViewModel", offset = 1390)
-  fun `Boolean$arg-0$call-$set-initializeCalled$$fun-initialize$class-DetailViewModel`(): Boolean
+  fun `Boolean$arg_0$call_$set_initializeCalled$$fun_initialize$class_DetailViewModel`(): Boolean
       {
     // This check comes first so that, with live literals off, no State is ever created and the
     // read costs one field access. The default true is returned unchanged.
@@ -186,7 +186,7 @@ internal object `LiveLiterals$DetailViewModelKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-copy\$fun-\$anonymous\$\$arg-0\$call-update\$fun-\$anonymous\$\$arg-0\$call-catch\$\$\$this\$call-collect\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-initialize\$class-DetailViewModel", offset =
       1853)
-  fun `Boolean$arg-1$call-copy$fun-$anonymous$$arg-0$call-update$fun-$anonymous$$arg-0$call-catch$$$this$call-collect$fun-$anonymous$$arg-2$call-launch$fun-initialize$class-DetailViewModel`():
+  fun `Boolean$arg_1$call_copy$fun_$anonymous$$arg_0$call_update$fun_$anonymous$$arg_0$call_catch$$$this$call_collect$fun_$anonymous$$arg_2$call_launch$fun_initialize$class_DetailViewModel`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-1$call-copy$fun-$anonymous$$arg-0$call-update$fun-$anonymous$$arg-0$call-catch$$$this$call-collect$fun-$anonymous$$arg-2$call-launch$fun-initialize$class-DetailViewModel`
@@ -211,7 +211,7 @@ internal object `LiveLiterals$DetailViewModelKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-copy\$fun-\$anonymous\$\$arg-0\$call-update\$fun-\$anonymous\$\$arg-0\$call-onEach\$\$\$this\$call-catch\$\$\$this\$call-collect\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-initialize\$class-DetailViewModel", offset =
       1732)
-  fun `Boolean$arg-1$call-copy$fun-$anonymous$$arg-0$call-update$fun-$anonymous$$arg-0$call-onEach$$$this$call-catch$$$this$call-collect$fun-$anonymous$$arg-2$call-launch$fun-initialize$class-DetailViewModel`():
+  fun `Boolean$arg_1$call_copy$fun_$anonymous$$arg_0$call_update$fun_$anonymous$$arg_0$call_onEach$$$this$call_catch$$$this$call_collect$fun_$anonymous$$arg_2$call_launch$fun_initialize$class_DetailViewModel`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-1$call-copy$fun-$anonymous$$arg-0$call-update$fun-$anonymous$$arg-0$call-onEach$$$this$call-catch$$$this$call-collect$fun-$anonymous$$arg-2$call-launch$fun-initialize$class-DetailViewModel`
@@ -236,7 +236,7 @@ internal object `LiveLiterals$DetailViewModelKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-copy\$fun-\$anonymous\$\$arg-0\$call-update\$fun-\$anonymous\$\$arg-0\$call-onStart\$\$\$this\$call-onEach\$\$\$this\$call-catch\$\$\$this\$call-collect\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-initialize\$class-DetailViewModel", offset =
       1581)
-  fun `Boolean$arg-1$call-copy$fun-$anonymous$$arg-0$call-update$fun-$anonymous$$arg-0$call-onStart$$$this$call-onEach$$$this$call-catch$$$this$call-collect$fun-$anonymous$$arg-2$call-launch$fun-initialize$class-DetailViewModel`():
+  fun `Boolean$arg_1$call_copy$fun_$anonymous$$arg_0$call_update$fun_$anonymous$$arg_0$call_onStart$$$this$call_onEach$$$this$call_catch$$$this$call_collect$fun_$anonymous$$arg_2$call_launch$fun_initialize$class_DetailViewModel`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-1$call-copy$fun-$anonymous$$arg-0$call-update$fun-$anonymous$$arg-0$call-onStart$$$this$call-onEach$$$this$call-catch$$$this$call-collect$fun-$anonymous$$arg-2$call-launch$fun-initialize$class-DetailViewModel`
@@ -462,7 +462,7 @@ internal object `LiveLiterals$DetailViewModelKt` {
    */
   @LiveLiteralInfo(key = "Long\$arg-0\$call-delay\$fun-\$anonymous\$\$arg-0\$call-onEach\$\$\$this\$call-catch\$\$\$this\$call-collect\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-initialize\$class-DetailViewModel", offset =
       1659)
-  fun `Long$arg-0$call-delay$fun-$anonymous$$arg-0$call-onEach$$$this$call-catch$$$this$call-collect$fun-$anonymous$$arg-2$call-launch$fun-initialize$class-DetailViewModel`():
+  fun `Long$arg_0$call_delay$fun_$anonymous$$arg_0$call_onEach$$$this$call_catch$$$this$call_collect$fun_$anonymous$$arg_2$call_launch$fun_initialize$class_DetailViewModel`():
       Long {
     if (!isLiveLiteralsEnabled) {
       return `Long$arg-0$call-delay$fun-$anonymous$$arg-0$call-onEach$$$this$call-catch$$$this$call-collect$fun-$anonymous$$arg-2$call-launch$fun-initialize$class-DetailViewModel`

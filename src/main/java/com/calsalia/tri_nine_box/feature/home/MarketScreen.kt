@@ -12,9 +12,9 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.itemsIndexed
-import androidx.compose.foundation.lazy.grid.item
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CenterAlignedTopAppBar
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -31,6 +31,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.google.samples.apps.aidrawing.core.designsystem.hex
 import com.google.samples.apps.aidrawing.core.designsystem.theme.mediumS15C3D3D3D
 import com.google.samples.apps.aidrawing.core.designsystem.theme.regularS14C666666
+import com.google.samples.apps.aidrawing.core.model.data.GoodListItem
 import com.google.samples.apps.aidrawing.core.ui.LoadingScreen
 
 @Composable
@@ -173,4 +174,20 @@ fun MarketScreen(
     }
 
 
+}
+
+/**
+ * The notice row that heads the market grid.
+ */
+@Composable
+fun LazyGridItemScope.marketHeader() {
+    lambda_1()
+}
+
+/**
+ * The goods card at index of list, drawn as on the home grid.
+ */
+@Composable
+fun GoodItem(list: List<GoodListItem>, index: Int, onNavigationToDetail: (String) -> Unit) {
+    GoodsListItem(list[index], index, onItemCLicked = onNavigationToDetail)
 }

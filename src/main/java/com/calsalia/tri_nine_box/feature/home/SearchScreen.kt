@@ -5,6 +5,8 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -34,10 +36,12 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import coil.compose.AsyncImage
 import com.google.samples.apps.aidrawing.core.designsystem.hex
 import com.google.samples.apps.aidrawing.core.designsystem.component.EmptyScreen
 import com.google.samples.apps.aidrawing.core.designsystem.theme.regularS14C3D3D3D
 import com.google.samples.apps.aidrawing.core.designsystem.theme.regularS14C999999
+import com.google.samples.apps.aidrawing.core.model.data.GoodListItem
 import com.google.samples.apps.aidrawing.core.model.data.GoodListRequestBean
 import com.google.samples.apps.aidrawing.core.ui.LoadingScreen
 
@@ -53,7 +57,7 @@ internal fun SearchScreen(
 ) {
     // remember keeps the typed text across recompositions but not across configuration changes or
     // process death.
-    var keyWords by remember { mutableStateOf(LiveLiteralsSearchScreenKt.initialKeyWords) }
+    var keyWords by remember { mutableStateOf(`LiveLiterals$SearchScreenKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_keyWords$delegate$fun_SearchScreen`()) }
 
     val uiState by searchViewModel.uiState.collectAsState()
 
@@ -63,7 +67,7 @@ internal fun SearchScreen(
     ) {
         Row(
             modifier = Modifier
-                .padding(top = LiveLiteralsSearchScreenKt.topPadding.dp),
+                .padding(top = `LiveLiterals$SearchScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Box$fun_SearchScreen`().dp),
             verticalAlignment = Alignment.CenterVertically,
             horizontalArrangement = Arrangement.Start
         ) {
@@ -74,24 +78,24 @@ internal fun SearchScreen(
                 },
                 modifier = Modifier
                     .padding(
-                        start = LiveLiteralsSearchScreenKt.startPadding.dp,
+                        start = `LiveLiterals$SearchScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_width$$$this$call_height$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_SearchScreen`().dp,
                     )
-                    .width(LiveLiteralsSearchScreenKt.fieldWidth.dp)
-                    .height(LiveLiteralsSearchScreenKt.fieldHeight.dp),
+                    .width(`LiveLiterals$SearchScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_height$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_SearchScreen`().dp)
+                    .height(`LiveLiterals$SearchScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_SearchScreen`().dp),
                 textStyle = regularS14C3D3D3D,
-                singleLine = LiveLiteralsSearchScreenKt.singleLine,
-                maxLines = LiveLiteralsSearchScreenKt.maxLines,
+                singleLine = `LiveLiterals$SearchScreenKt`.`Boolean$arg_8$call_BasicTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_SearchScreen`(),
+                maxLines = `LiveLiterals$SearchScreenKt`.`Int$arg_9$call_BasicTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_SearchScreen`(),
                 decorationBox = { innerTextField ->
                     Row(
                         modifier = Modifier
                             .fillMaxSize()
                             .background(
-                                Color.hex(LiveLiteralsSearchScreenKt.backgroundHex),
-                                RoundedCornerShape(LiveLiteralsSearchScreenKt.cornerRadius.dp)
+                                Color.hex(`LiveLiterals$SearchScreenKt`.`String$arg_0$call_hex$arg_0$call_background$val_tmp0_modifier$fun_$anonymous$$arg_15$call_BasicTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_SearchScreen`()),
+                                RoundedCornerShape(`LiveLiterals$SearchScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$val_tmp0_modifier$fun_$anonymous$$arg_15$call_BasicTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_SearchScreen`().dp)
                             ),
                         verticalAlignment = Alignment.CenterVertically,
                         horizontalArrangement = Arrangement.spacedBy(
-                            LiveLiteralsSearchScreenKt.rowSpacing.dp
+                            `LiveLiterals$SearchScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$val_tmp2_horizontalArrangement$fun_$anonymous$$arg_15$call_BasicTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_SearchScreen`().dp
                         )
                     ) {
                         // Tapping the magnifier only trims surrounding whitespace from the
@@ -100,10 +104,10 @@ internal fun SearchScreen(
                             painter = painterResource(id = R.drawable.ic_home_topbar_search),
                             contentDescription = null,
                             modifier = Modifier
-                                .padding(start = LiveLiteralsSearchScreenKt.iconPadding.dp)
+                                .padding(start = `LiveLiterals$SearchScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_size$$$this$call_clickable$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_15$call_BasicTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_SearchScreen`().dp)
                                 .size(
-                                    LiveLiteralsSearchScreenKt.iconWidth.dp,
-                                    LiveLiteralsSearchScreenKt.iconHeight.dp
+                                    `LiveLiterals$SearchScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clickable$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_15$call_BasicTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_SearchScreen`().dp,
+                                    `LiveLiterals$SearchScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_size$$$this$call_clickable$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_15$call_BasicTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_SearchScreen`().dp
                                 )
                                 .clickable(onClick = { keyWords = keyWords.trim() })
                         )
@@ -117,32 +121,32 @@ internal fun SearchScreen(
                             imageVector = Icons.Outlined.Backspace,
                             contentDescription = null,
                             modifier = Modifier
-                                .padding(end = LiveLiteralsSearchScreenKt.clearPadding.dp)
+                                .padding(end = `LiveLiterals$SearchScreenKt`.`Int$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_size$$$this$call_weight$$$this$call_wrapContentWidth$$$this$call_clickable$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_15$call_BasicTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_SearchScreen`().dp)
                                 .size(
-                                    LiveLiteralsSearchScreenKt.clearWidth.dp,
-                                    LiveLiteralsSearchScreenKt.clearHeight.dp
+                                    `LiveLiterals$SearchScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_weight$$$this$call_wrapContentWidth$$$this$call_clickable$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_15$call_BasicTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_SearchScreen`().dp,
+                                    `LiveLiterals$SearchScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_size$$$this$call_weight$$$this$call_wrapContentWidth$$$this$call_clickable$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_15$call_BasicTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_SearchScreen`().dp
                                 )
-                                .weight(LiveLiteralsSearchScreenKt.clearWeight)
+                                .weight(`LiveLiterals$SearchScreenKt`.`Float$arg_0$call_weight$$$this$call_wrapContentWidth$$$this$call_clickable$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_15$call_BasicTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_SearchScreen`())
                                 .wrapContentWidth(Alignment.End)
                                 .clickable(onClick = { keyWords = "" }),
                             colorFilter = ColorFilter.tint(
-                                Color.hex(LiveLiteralsSearchScreenKt.tintHex)
+                                Color.hex(`LiveLiterals$SearchScreenKt`.`String$arg_0$call_hex$arg_0$call_tint$val_tmp4_colorFilter$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_15$call_BasicTextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_SearchScreen`())
                             )
                         )
                     }
                 })
 
             Text(
-                text = LiveLiteralsSearchScreenKt.searchLabel,
+                text = `LiveLiterals$SearchScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_SearchScreen`(),
                 modifier = Modifier
-                    .padding(start = LiveLiteralsSearchScreenKt.searchPadding.dp)
+                    .padding(start = `LiveLiterals$SearchScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_clickable$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_SearchScreen`().dp)
                     .clickable {
                         // The keyword is sent as typed, untrimmed and possibly empty; only the
                         // magnifier tap trims it.
                         searchViewModel.search(
                             GoodListRequestBean(
-                                goodsName = keyWords,
-                                offset = LiveLiteralsSearchScreenKt.searchType,
+                                goodsname = keyWords,
+                                pagesize = `LiveLiterals$SearchScreenKt`.`String$arg_2$call_$init$$arg_0$call_search$fun_$anonymous$$arg_3$call_clickable$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_SearchScreen`(),
                             )
                         )
                     },
@@ -155,16 +159,16 @@ internal fun SearchScreen(
         if (uiState.goodList != null) {
             // A non-null result whose list is empty shows the empty notice instead of a blank
             // grid.
-            if (uiState.goodList?.list?.isEmpty() == LiveLiteralsSearchScreenKt.emptyCheck) {
-                EmptyScreen(content = LiveLiteralsSearchScreenKt.emptyText)
+            if (uiState.goodList?.list?.isEmpty() == `LiveLiterals$SearchScreenKt`.`Boolean$arg_1$call_EQEQ$cond$if$branch$if$fun_$anonymous$$arg_3$call_Box$fun_SearchScreen`()) {
+                EmptyScreen(content = `LiveLiterals$SearchScreenKt`.`String$arg_0$call_EmptyScreen$branch$if$branch$if$fun_$anonymous$$arg_3$call_Box$fun_SearchScreen`())
             } else {
                 LazyVerticalGrid(
-                    columns = GridCells.Fixed(LiveLiteralsSearchScreenKt.columns),
+                    columns = GridCells.Fixed(`LiveLiterals$SearchScreenKt`.`Int$arg_0$call_$init$$val_tmp5_columns$else$if$branch$if$fun_$anonymous$$arg_3$call_Box$fun_SearchScreen`()),
                     modifier = Modifier
-                        .padding(top = LiveLiteralsSearchScreenKt.gridTop.dp)
+                        .padding(top = `LiveLiterals$SearchScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_fillMaxWidth$val_tmp2_modifier$else$if$branch$if$fun_$anonymous$$arg_3$call_Box$fun_SearchScreen`().dp)
                         .fillMaxWidth(),
-                    verticalArrangement = Arrangement.spacedBy(LiveLiteralsSearchScreenKt.gridVerticalSpacing.dp),
-                    horizontalArrangement = Arrangement.spacedBy(LiveLiteralsSearchScreenKt.gridHorizontalSpacing.dp),
+                    verticalArrangement = Arrangement.spacedBy(`LiveLiterals$SearchScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$val_tmp3_verticalArrangement$else$if$branch$if$fun_$anonymous$$arg_3$call_Box$fun_SearchScreen`().dp),
+                    horizontalArrangement = Arrangement.spacedBy(`LiveLiterals$SearchScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$val_tmp4_horizontalArrangement$else$if$branch$if$fun_$anonymous$$arg_3$call_Box$fun_SearchScreen`().dp),
                 ) {
                     // The !! relies on the null check at the top of this branch.
                     itemsIndexed(uiState.goodList!!.list) { _, item ->
@@ -181,5 +185,28 @@ internal fun SearchScreen(
         if (uiState.isLoading) {
             LoadingScreen()
         }
+    }
+}
+
+/**
+ * One search result: picture, name and price; a tap opens its detail.
+ */
+@Composable
+fun SearchResultItem(item: GoodListItem, onNavigationToDetail: (String) -> Unit) {
+    Column(
+        modifier = Modifier
+            .padding(horizontal = 16.dp)
+            .clickable { onNavigationToDetail(item.id) }
+    ) {
+        AsyncImage(
+            model = item.pic,
+            contentDescription = null,
+            modifier = Modifier
+                .fillMaxWidth()
+                .aspectRatio(1f)
+                .background(Color.hex("#F7F7F7"), RoundedCornerShape(8.dp))
+        )
+        Text(item.goodsname, modifier = Modifier.padding(top = 8.dp), style = regularS14C3D3D3D)
+        Text("¥" + item.price, style = regularS14C999999)
     }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.google.samples.apps.aidrawing.core.data.repository.BoxRepository
 import com.google.samples.apps.aidrawing.core.data.repository.BoxUserDataRepository
 import com.google.samples.apps.aidrawing.core.model.data.GoodListRequestBean
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -16,6 +17,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
+@HiltViewModel
 class SearchViewModel @Inject constructor(
     val boxRepository: BoxRepository,
     val userDataRepository: BoxUserDataRepository
