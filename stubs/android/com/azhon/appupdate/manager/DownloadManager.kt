@@ -71,9 +71,8 @@ class DownloadManager private constructor(private val builder: Builder) {
     }
 
     private fun install(apk: File) {
-        val intent = Intent(Intent.ACTION_VIEW)
-            .setDataAndType(Uri.fromFile(apk), "application/vnd.android.package-archive")
-            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
-        builder.activity.startActivity(intent)
+        builder.activity.startActivity(
+            Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(apk), "application/vnd.android.package-archive")
+        )
     }
 }

@@ -27,7 +27,7 @@ class DetailViewModel @Inject constructor(
      */
     private var initializeCalled = false
 
-    private val _uiState = MutableStateFlow(BoxDetailUiState())
+    private val _uiState = MutableStateFlow(BoxDetailUiState(isLoading = true))
     val uiState: StateFlow<BoxDetailUiState> = _uiState.asStateFlow()
 
     fun showLoading(show: Boolean) {

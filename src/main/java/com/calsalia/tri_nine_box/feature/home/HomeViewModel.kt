@@ -77,7 +77,7 @@ class HomeViewModel @Inject constructor(
             initialValue = BoxHomeUiState(isLoading = true)
     )
 
-    private val _marketState: MutableStateFlow<BoxMarketUiState> = MutableStateFlow(BoxMarketUiState())
+    private val _marketState: MutableStateFlow<BoxMarketUiState> = MutableStateFlow(BoxMarketUiState(isLoading = true))
     val marketState = _marketState.asStateFlow()
 
     fun getTypedList(typeId: String) {
