@@ -17,6 +17,6 @@ internal class BoxNickNameSheetBindAction(
      * callback receives the current input text.
      */
     override operator fun invoke() {
-        onBindBtnClicked(`LiveLiterals$SettingScreenKt`.`Boolean$arg_0$call_invoke$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_ModalBottomSheet$fun_BoxNickNameSheet`(), `BoxNickNameSheet$lambda$18`(nickNameDelegate))
+        onBindBtnClicked(`LiveLiterals$SettingScreenKt`.`Boolean$arg_0$call_invoke$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_ModalBottomSheet$fun_BoxNickNameSheet`(), nickNameDelegate.value)
     }
 }

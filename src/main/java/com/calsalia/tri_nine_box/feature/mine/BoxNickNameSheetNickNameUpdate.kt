@@ -14,6 +14,6 @@ internal class BoxNickNameSheetNickNameUpdate(
      * Writes each new input value into the shared state that BoxNickNameSheet reads.
      */
     override operator fun invoke(it: String) {
-        `BoxNickNameSheet$lambda$19`(nickNameDelegate, it)
+        nickNameDelegate.value = it
     }
 }

@@ -8,6 +8,7 @@ import com.google.samples.apps.aidrawing.core.data.repository.BoxUserDataReposit
 import com.google.samples.apps.aidrawing.core.model.data.BoxUserInfo
 import com.google.samples.apps.aidrawing.core.model.data.HtmlContentRequestBean
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.SharingStarted
@@ -20,6 +21,7 @@ import kotlinx.coroutines.launch
  * uiState keeps its upstream for 5 s after the last collector leaves, so a quick re-subscribe
  * reuses the content. Until the first emission, collectors see BoxAboutUsUiState().
  */
+@HiltViewModel
 class MineViewModel @Inject constructor(
     val boxRepository: BoxRepository,
     val boxUserDataRepository: BoxUserDataRepository
@@ -30,7 +32,7 @@ class MineViewModel @Inject constructor(
      */
     val uiState: StateFlow<BoxAboutUsUiState> =
         boxRepository.getHtmlContent(HtmlContentRequestBean("1"))
-            .map { BoxAboutUsUiState(it.content, false) }
+            .map { BoxAboutUsUiState(it?.content, false) }
             .stateIn(
                 scope = viewModelScope,
                 started = SharingStarted.WhileSubscribed(5_000),

@@ -17,7 +17,7 @@ fun saveNickName(mineViewModel: MineViewModel, nickName: String, showSheet: Bool
     // The ViewModel is updated first, before the sheet state changes or the Toast appears.
     mineViewModel.setNickName(nickName)
     // Writes showSheet exactly as passed in, so the caller decides whether the sheet stays open.
-    `SettingScreen$lambda$3`(showNickNameSheetDelegate, showSheet)
+    showNickNameSheetDelegate.value = showSheet
     // The Toast text comes from a live literal and is read on each save.
     Toast.makeText(context, `LiveLiterals$SettingScreenKt`.`String$arg_1$call_makeText$$this$call_show$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_2$call_BoxNickNameSheet$branch$if$fun_$anonymous$$arg_3$call_Column$fun_SettingScreen`(), Toast.LENGTH_SHORT).show()
 }

@@ -43,7 +43,7 @@ class SignInViewModel @Inject constructor(
     val privacyUiState: StateFlow<BoxPrivacyUiState> = this.boxRepository.getHtmlContent(
         HtmlContentRequestBean("2")
     ).map {
-        BoxPrivacyUiState(it.content, false)
+        BoxPrivacyUiState(it?.content, false)
     }.stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5000),
@@ -56,9 +56,9 @@ class SignInViewModel @Inject constructor(
     fun login(phone: String, code: String) {
         viewModelScope.launch {
             boxRepository.login(
-                loginRequestBean = BoxLoginRequestBean(
+                boxLoginRequestBean = BoxLoginRequestBean(
                     code = code,
-                    phoneNum = phone
+                    mobile = phone
                 )
             ).onStart {
                 // onStart runs before the request starts, so isLoading is set even if the request
@@ -69,11 +69,11 @@ class SignInViewModel @Inject constructor(
             }.onEach { result ->
                 boxUserDataRepository.setUserData(
                     BoxUserInfo(
-                        flag = true,
-                        name = "test",
-                        token = result.username,
-                        validDate = "",
-                        active = true
+                        login = true,
+                        avatarPath = "",
+                        userName = result?.username,
+                        password = "",
+                        isDownLoading = false
                     )
                 )
                 // The user data is saved first. The result and isLoading = false are published 500
@@ -81,16 +81,16 @@ class SignInViewModel @Inject constructor(
                 delay(500)
                 _uiState.update {
                     it.copy(
-                        result = result,
+                        userInfo = result,
                         isLoading = false,
-                        error = null,
+                        message = null,
                     )
                 }
             }.catch { throwable ->
                 _uiState.update {
                     // catch also receives exceptions thrown inside onEach, such as a failed
                     // setUserData. This clears isLoading and sets the error message.
-                    it.copy(isLoading = false, error = "Login failed - 系统错误,请联系开发者")
+                    it.copy(isLoading = false, message = "Login failed - 系统错误,请联系开发者")
                 }
             }.collect()
         }
@@ -100,21 +100,21 @@ class SignInViewModel @Inject constructor(
         viewModelScope.launch {
             boxRepository.fetchVerificationCode(
                 verificationCodeRequestBean = VerificationCodeRequestBean(
-                    phoneNum = phoneNum
+                    mobile = phoneNum
                 )
             ).onStart {
                 _welcomeUiState.update {
                     it.copy(isLoading = true)
                 }
             }.onEach {
-                // An empty response is replaced with a fixed message, so text is never empty after
+                // An empty response is replaced with a fixed message, so code is never empty after
                 // a success.
                 _welcomeUiState.update { state ->
-                    state.copy(text = it.ifEmpty { "密码已发送至控制台，请注意查收" }, isLoading = false, error = null)
+                    state.copy(code = it.ifEmpty { "密码已发送至控制台，请注意查收" }, isLoading = false, message = null)
                 }
             }.catch { throwable ->
-                _uiState.update {
-                    it.copy(isLoading = false, error = "Login failed - 系统错误,请联系开发者")
+                _welcomeUiState.update {
+                    it.copy(isLoading = false, message = "Login failed - 系统错误,请联系开发者")
                 }
             }.collect()
         }

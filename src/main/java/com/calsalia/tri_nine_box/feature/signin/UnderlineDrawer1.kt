@@ -15,3 +15,6 @@ internal val UnderlineDrawer1: DrawScope.() -> Unit = {
         end = Offset(size.width, size.height), // 使用 size 获取 DrawScope 的宽度和高度 下划线终点
     )
 }
+
+private const val underlineColor1 = "#B2B4BB"
+private const val underlineStartX1 = 0f

@@ -15,3 +15,6 @@ internal val UnderlineDrawer2: DrawScope.() -> Unit = {
         end = Offset(size.width, size.height), // 使用 size 获取 DrawScope 的宽度和高度 下划线终点
     )
 }
+
+private const val underlineColor2 = "#B2B4BB"
+private const val underlineStartX2 = 0f

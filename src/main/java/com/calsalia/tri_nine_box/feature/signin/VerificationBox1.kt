@@ -26,3 +26,6 @@ internal fun VerificationBox1(
         content()
     }
 }
+
+private const val boxWidth1 = 56
+private const val boxHeight1 = 56

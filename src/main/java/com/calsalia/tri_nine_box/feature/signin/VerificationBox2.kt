@@ -26,3 +26,6 @@ internal fun VerificationBox2(
         content()
     }
 }
+
+private const val boxWidth2 = 56
+private const val boxHeight2 = 56

@@ -14,6 +14,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Checkbox
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.LocalMinimumInteractiveComponentEnforcement
 import androidx.compose.material3.Text
 import androidx.compose.material3.minimumInteractiveComponentSize
@@ -42,6 +43,7 @@ import com.google.samples.apps.aidrawing.core.designsystem.theme.mediumS28C3D3D3
 import com.google.samples.apps.aidrawing.core.designsystem.theme.regularS16C999999
 import com.google.samples.apps.aidrawing.core.ui.LoadingScreen
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun WelcomeScreen(
     navigateToVerification: (String) -> Unit,
@@ -206,3 +208,43 @@ fun WelcomeScreen(
         }
     }
 }
+
+// The screen's values, read from the holder under their keys.
+private fun defaultPhoneNumber() = `LiveLiterals$WelcomeScreenKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_phoneNum$delegate$fun_WelcomeScreen`()
+private fun defaultChecked() = `LiveLiterals$WelcomeScreenKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_checked$delegate$fun_WelcomeScreen`()
+private fun requiredPhoneLength() = `LiveLiterals$WelcomeScreenKt`.`Int$arg_1$call_EQEQ$cond$fun_$anonymous$$arg_0$call_derivedStateOf$fun_$anonymous$$arg_2$call_remember$val_btnEnable$delegate$fun_WelcomeScreen`()
+private fun privacyTextColor() = `LiveLiterals$WelcomeScreenKt`.`String$arg_0$call_hex$arg_0$call_$init$$arg_0$call_withStyle$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_privacyPolicy$fun_WelcomeScreen`()
+private fun privacyTextSize() = `LiveLiterals$WelcomeScreenKt`.`Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_withStyle$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_privacyPolicy$fun_WelcomeScreen`()
+private fun privacyText() = `LiveLiterals$WelcomeScreenKt`.`String$arg_0$call_append$fun_$anonymous$$arg_1$call_withStyle$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_privacyPolicy$fun_WelcomeScreen`()
+private fun privacyLinkColor() = `LiveLiterals$WelcomeScreenKt`.`String$arg_0$call_hex$arg_0$call_$init$$arg_0$call_withStyle_1$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_privacyPolicy$fun_WelcomeScreen`()
+private fun privacyLinkSize() = `LiveLiterals$WelcomeScreenKt`.`Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_0$call_withStyle_1$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_privacyPolicy$fun_WelcomeScreen`()
+private fun privacyLinkTag() = `LiveLiterals$WelcomeScreenKt`.`String$arg_0$call_pushStringAnnotation$fun_$anonymous$$arg_1$call_withStyle_1$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_privacyPolicy$fun_WelcomeScreen`()
+private fun privacyLinkAnnotation() = `LiveLiterals$WelcomeScreenKt`.`String$arg_1$call_pushStringAnnotation$fun_$anonymous$$arg_1$call_withStyle_1$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_privacyPolicy$fun_WelcomeScreen`()
+private fun privacyLinkText() = `LiveLiterals$WelcomeScreenKt`.`String$arg_0$call_append$fun_$anonymous$$arg_1$call_withStyle_1$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_privacyPolicy$fun_WelcomeScreen`()
+private fun titleText() = `LiveLiterals$WelcomeScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_WelcomeScreen`()
+private fun titleStartPadding() = `LiveLiterals$WelcomeScreenKt`.`Int$$$this$call_$get_dp$$val_tmp2_start$arg_1$call_Text$fun_$anonymous$$arg_3$call_Column$fun_WelcomeScreen`()
+private fun titleTopPadding() = `LiveLiterals$WelcomeScreenKt`.`Int$$$this$call_$get_dp$$val_tmp1_top$arg_1$call_Text$fun_$anonymous$$arg_3$call_Column$fun_WelcomeScreen`()
+private fun subtitleText() = `LiveLiterals$WelcomeScreenKt`.`String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_WelcomeScreen`()
+private fun subtitleStartPadding() = `LiveLiterals$WelcomeScreenKt`.`Int$$$this$call_$get_dp$$val_tmp5_start$arg_1$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_WelcomeScreen`()
+private fun subtitleTopPadding() = `LiveLiterals$WelcomeScreenKt`.`Int$$$this$call_$get_dp$$val_tmp4_top$arg_1$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_WelcomeScreen`()
+private fun maxPhoneLength() = `LiveLiterals$WelcomeScreenKt`.`Int$arg_1$call_lessOrEqual$cond$if$fun_$anonymous$$arg_1$call_BasicTextField$fun_$anonymous$$arg_3$call_Column$fun_WelcomeScreen`()
+private fun phoneFieldStartPadding() = `LiveLiterals$WelcomeScreenKt`.`Int$$$this$call_$get_dp$$val_tmp7_start$$$this$call_fillMaxWidth$val_tmp10_modifier$fun_$anonymous$$arg_3$call_Column$fun_WelcomeScreen`()
+private fun phoneFieldTopPadding() = `LiveLiterals$WelcomeScreenKt`.`Int$$$this$call_$get_dp$$val_tmp9_top$$$this$call_fillMaxWidth$val_tmp10_modifier$fun_$anonymous$$arg_3$call_Column$fun_WelcomeScreen`()
+private fun phoneFieldEndPadding() = `LiveLiterals$WelcomeScreenKt`.`Int$$$this$call_$get_dp$$val_tmp8_end$$$this$call_fillMaxWidth$val_tmp10_modifier$fun_$anonymous$$arg_3$call_Column$fun_WelcomeScreen`()
+private fun checkboxRowStartPadding() = `LiveLiterals$WelcomeScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_WelcomeScreen`()
+private fun checkboxRowTopPadding() = `LiveLiterals$WelcomeScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_WelcomeScreen`()
+private fun minimumInteractiveEnforcement() = `LiveLiterals$WelcomeScreenKt`.`Boolean$arg_0$call_provides$0$vararg$arg_0$call_CompositionLocalProvider$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_WelcomeScreen`()
+private fun checkboxSize() = `LiveLiterals$WelcomeScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Checkbox$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_WelcomeScreen`()
+private fun clickableTextStartPadding() = `LiveLiterals$WelcomeScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_WelcomeScreen`()
+private fun clickedLinkTag() = `LiveLiterals$WelcomeScreenKt`.`String$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_7$call_ClickableText$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_WelcomeScreen`()
+private fun logTag() = `LiveLiterals$WelcomeScreenKt`.`String$arg_0$call_d$branch$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_7$call_ClickableText$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_WelcomeScreen`()
+private fun logMessage() = `LiveLiterals$WelcomeScreenKt`.`String$arg_1$call_d$branch$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_7$call_ClickableText$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_WelcomeScreen`()
+private fun clickedPrivacyTag() = `LiveLiterals$WelcomeScreenKt`.`String$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_7$call_ClickableText$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_WelcomeScreen`()
+private fun buttonHorizontalPadding() = `LiveLiterals$WelcomeScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_fillMaxWidth$$$this$call_height$$$this$call_clip$val_tmp16_modifier$fun_$anonymous$$arg_3$call_Column$fun_WelcomeScreen`()
+private fun buttonVerticalPadding() = `LiveLiterals$WelcomeScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_fillMaxWidth$$$this$call_height$$$this$call_clip$val_tmp16_modifier$fun_$anonymous$$arg_3$call_Column$fun_WelcomeScreen`()
+private fun buttonHeight() = `LiveLiterals$WelcomeScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_clip$val_tmp16_modifier$fun_$anonymous$$arg_3$call_Column$fun_WelcomeScreen`()
+private fun buttonCornerRadius() = `LiveLiterals$WelcomeScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$val_tmp16_modifier$fun_$anonymous$$arg_3$call_Column$fun_WelcomeScreen`()
+private fun buttonContainerColor() = `LiveLiterals$WelcomeScreenKt`.`String$arg_0$call_hex$val_tmp15_containerColor$val_tmp17_colors$fun_$anonymous$$arg_3$call_Column$fun_WelcomeScreen`()
+private fun buttonDisabledContainerColor() = `LiveLiterals$WelcomeScreenKt`.`String$arg_0$call_hex$val_tmp14_disabledContainerColor$val_tmp17_colors$fun_$anonymous$$arg_3$call_Column$fun_WelcomeScreen`()
+private fun buttonText() = `LiveLiterals$WelcomeScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_WelcomeScreen`()
+private fun codeNonEmptyExpected() = `LiveLiterals$WelcomeScreenKt`.`Boolean$arg_1$call_EQEQ$cond$if_1$fun_$anonymous$$arg_3$call_Column$fun_WelcomeScreen`()
