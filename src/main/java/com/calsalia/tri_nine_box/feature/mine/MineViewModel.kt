@@ -46,7 +46,7 @@ class MineViewModel @Inject constructor(
         viewModelScope.launch {
             boxUserDataRepository.setUserData(
                 BoxUserInfo(
-                    true,
+                    false,
                     "",
                     "",
                     "鲲神",
@@ -71,3 +71,11 @@ class MineViewModel @Inject constructor(
         }
     }
 }
+
+/**
+ * Starts as loading, so AboutUsScreen shows its spinner until the content arrives.
+ */
+data class BoxAboutUsUiState(
+    val html: String? = null,
+    val isLoading: Boolean = true
+)
