@@ -95,7 +95,7 @@ fun Pager(
     // The page count comes from the pages list, so each tab title adds one page and tab index
     // equals page index.
     HorizontalPager(state = listPagerState) { page ->
-        if (listPagerState.currentPage == 1) {
+        if (page == 1) {
             Box(modifier = Modifier.fillMaxSize()) {
                 EmptyScreen("首页频道\n功能正在开发中")
             }
