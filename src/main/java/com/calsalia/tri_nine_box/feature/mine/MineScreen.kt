@@ -108,7 +108,7 @@ fun MineScreen(
                     text = if (userInfoState?.userName?.isEmpty() == true) {
                         "登录/注册"
                     } else {
-                        userInfoState?.userName!!
+                        userInfoState?.userName.orEmpty()
                     },
                     modifier = Modifier
                         .padding(start = 12.dp)
