@@ -1,7 +1,9 @@
 // Stand-in for io.github.azhon:appupdate (the APK downloader), which Maven Central does not serve
 // here: the Builder calls and download() that the app's DownLoadingScreen makes. It downloads the
 // address into the app's cache folder, reports to the listener, and asks the system to install the
-// file. Notification and toast options are accepted and not shown.
+// file. Notification and toast options are accepted and not shown. An https address is checked
+// against the system's CAs, or, when the system property appupdate.trust.pem names a PEM file,
+// against the certificates in that file (e.g. a test server's self-signed one).
 package com.azhon.appupdate.manager
 
 import android.app.Activity
@@ -12,6 +14,12 @@ import android.os.Looper
 import com.azhon.appupdate.listener.OnDownloadListenerAdapter
 import java.io.File
 import java.net.URL
+import java.security.KeyStore
+import java.security.cert.CertificateFactory
+import javax.net.ssl.HttpsURLConnection
+import javax.net.ssl.SSLContext
+import javax.net.ssl.SSLSocketFactory
+import javax.net.ssl.TrustManagerFactory
 
 class DownloadManager private constructor(private val builder: Builder) {
 
@@ -45,6 +53,8 @@ class DownloadManager private constructor(private val builder: Builder) {
         Thread {
             try {
                 val connection = URL(builder.apkUrl).openConnection()
+                val pem = System.getProperty("appupdate.trust.pem")
+                if (connection is HttpsURLConnection && pem != null) connection.sslSocketFactory = trusting(File(pem))
                 val max = connection.contentLength
                 var progress = 0
                 connection.getInputStream().use { input ->
@@ -68,6 +78,16 @@ class DownloadManager private constructor(private val builder: Builder) {
                 main.post { builder.listener?.error(e) }
             }
         }.start()
+    }
+
+    private fun trusting(pem: File): SSLSocketFactory {
+        val keyStore = KeyStore.getInstance(KeyStore.getDefaultType()).apply { load(null, null) }
+        pem.inputStream().use { input ->
+            CertificateFactory.getInstance("X.509").generateCertificates(input)
+                .forEachIndexed { i, cert -> keyStore.setCertificateEntry("cert$i", cert) }
+        }
+        val trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm()).apply { init(keyStore) }
+        return SSLContext.getInstance("TLS").apply { init(null, trust.trustManagers, null) }.socketFactory
     }
 
     private fun install(apk: File) {

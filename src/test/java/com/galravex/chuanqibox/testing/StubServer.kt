@@ -1,6 +1,7 @@
 package com.galravex.chuanqibox.testing
 
 import java.io.File
+import org.junit.rules.ExternalResource
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
@@ -36,5 +37,38 @@ object StubServer {
             Thread.sleep(50)
         }
         error("stub server printed nothing after '$prefix'")
+    }
+
+    /**
+     * A second stand-in, started with [args] (e.g. "--update-file", path), that box.base.url points
+     * at for one test (restored after); [cert] is the certificate it writes as cert= in its port
+     * file, [started] runs once it listens, [stop] ends it early.
+     */
+    class Other(private vararg val args: String, private val started: (Other) -> Unit = {}) : ExternalResource() {
+        lateinit var cert: String
+        private lateinit var process: Process
+
+        override fun before() {
+            baseUrl
+            val portFile = File.createTempFile("stub", ".port").apply { delete() }
+            process = ProcessBuilder(listOf("python3", "stubs/server/stub_server.py", "--port", "0", "--port-file", portFile.path) + args)
+                .redirectError(ProcessBuilder.Redirect.INHERIT).redirectOutput(ProcessBuilder.Redirect.DISCARD).start()
+            val deadline = System.currentTimeMillis() + 20_000
+            while (!portFile.exists() && System.currentTimeMillis() < deadline) Thread.sleep(50)
+            val settings = portFile.readLines().associate { it.substringBefore('=') to it.substringAfter('=') }
+            cert = settings.getValue("cert")
+            System.setProperty("box.base.url", "http://127.0.0.1:${settings.getValue("port")}")
+            started(this)
+        }
+
+        fun stop() {
+            process.destroy()
+            process.waitFor()
+        }
+
+        override fun after() {
+            stop()
+            System.setProperty("box.base.url", baseUrl)
+        }
     }
 }

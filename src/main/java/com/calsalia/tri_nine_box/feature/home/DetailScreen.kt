@@ -128,13 +128,14 @@ fun DetailScreen(
                 Icon(painter = painterResource(id = R.drawable.ic_detail_collection),
                     contentDescription = null,
                     modifier = Modifier
-                        .padding(end = 16.dp, top = 12.dp)
+                        // Left of the report icon (end 12 dp, 24 dp wide), which would cover it.
+                        .padding(end = 48.dp, top = 12.dp)
                         .align(Alignment.TopEnd)
                         .clickable {
-                            // The toggle only flips local state; the tint below reads it on the
-                            // next recomposition, giving red when liked and white otherwise.
+                            // The toggle flips local state after a short loading pause; the tint
+                            // below reads it, giving red when liked and white otherwise.
                             scope.launch {
-                                isLike.value = !isLike.value
+                                CollectionLoadingAction(viewModel, context, isLike).run()
                             }
                         }, tint = if (isLike.value) Color.Red else Color.White
                 )
@@ -151,9 +152,8 @@ fun DetailScreen(
 
             }
 
-            // Once loading is false, goodDetail must be set; a null here throws before the list or
-            // price row is drawn.
-            val detail = uiState.goodDetail!!
+            // Null when the request failed (the catch only clears loading): the list stays empty.
+            val detail = uiState.goodDetail
 
             // weight(1f) gives the list whatever height remains between the 60dp header and the
             // 50dp bottom row. The bottom padding adds 100dp of scroll space after the last item.
@@ -161,11 +161,9 @@ fun DetailScreen(
                 modifier = Modifier.weight(1f),
                 contentPadding = PaddingValues(bottom = 100.dp)
             ) {
-                item {
-                    Text(text = "", )
-                }
-                item {
-                    Text(text = "", )
+                if (detail != null) {
+                    item { with(DetailItemContent(detail)) { Content() } }
+                    item(content = detailScreenItemContent(detail))
                 }
 
             }
@@ -183,7 +181,7 @@ fun DetailScreen(
                     modifier = Modifier
                         .padding(top = 13.dp)
                         .weight(1f),
-                    text = "" + detail.price,
+                    text = "" + (detail?.price ?: ""),
                     style = regular14White,
                 )
                 Box(
@@ -252,7 +250,7 @@ fun DetailScreen(
                     scope.launch {
                         // The sheet's confirm value decides whether it stays open: false closes it
                         // and true keeps it shown.
-                        showBindDialog.value = it
+                        BindLoadingAction(it, viewModel, context, showBindDialog).run()
                     }
                 }
             )
@@ -282,17 +280,7 @@ fun ReportDialog(
             shape = RoundedCornerShape(16.dp),
             color = Color.White
         ) {
-            Column() {
-                radioOptions.forEach { option ->
-                    Text(
-                        text = option,
-                        modifier = Modifier
-                            .clickable {
-                                onOptionSelected(option)
-                            }
-                    )
-                }
-            }
+            ReportDialogOptionsContent(setShowDialog, radioOptions, selectedOption, onOptionSelected, current)()
         }
     }
 }

@@ -153,9 +153,9 @@ fun MarketScreen(
                 item(span = { GridItemSpan(maxLineSpan) }, key = `LiveLiterals$MarketScreenKt`.`String$arg_0$call_item$fun_$anonymous$$arg_9$call_LazyVerticalGrid$fun_$anonymous$$arg_3$call_Column$else$if$fun_MarketScreen`()) {
                     marketHeader()
                 }
-                // When isLoading is false, goodList must be non-null here, because the !! throws
-                // on a null list instead of showing an empty grid.
-                with(homeUiState.goodList!!.list){
+                // goodList stays null when the load failed (the catch only clears isLoading); the
+                // grid is then empty.
+                with(homeUiState.goodList?.list.orEmpty()){
 
                     // GoodItem gets the whole list and the position instead of the single item, so
                     // it reads the entry itself. The index must stay in step with the list passed
