@@ -1,0 +1,136 @@
+package com.calsalia.tri_nine_box.feature.signin
+
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.assertTextEquals
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import android.content.Intent
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.espresso.Espresso
+import com.galravex.chuanqibox.MainActivity
+import com.galravex.chuanqibox.testing.OnlineNetwork
+import com.galravex.chuanqibox.testing.StubServer
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** Jobs 14-16: welcome, verification and privacy, from the mine tab's sign-in link. */
+@RunWith(RobolectricTestRunner::class)
+class SignInTest {
+    init {
+        StubServer.baseUrl
+    }
+
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(OnlineNetwork()).around(compose)
+
+    private fun waitFor(text: String) = compose.waitUntil(10_000) {
+        compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    private fun storedUser() = runBlocking { compose.activity.boxUserDataRepository.userData.first() }
+
+    /** From the mine tab to the verification screen with [phone]; returns the code the stand-in sent. */
+    private fun requestCode(phone: String): String {
+        waitFor("热门商品")
+        compose.onNodeWithText("我的").performClick()
+        compose.onNodeWithText("登录/注册").performClick()
+        compose.onNode(hasSetTextAction()).performTextInput(phone)
+        compose.onNode(isToggleable()).performClick()
+        compose.onNodeWithText("下一步").performClick()
+        waitFor("Enter verification code")
+        return StubServer.printed("verification code for $phone:")
+    }
+
+    private fun enterCode(code: String) {
+        code.forEachIndexed { i, digit -> compose.onAllNodes(hasSetTextAction())[i].performTextInput("$digit") }
+        compose.onNodeWithText("Log in").performClick()
+    }
+
+    @Test
+    fun signsInWithThePrintedCode_andTheMineTabShowsTheName() {
+        enterCode(requestCode("13800138000"))
+        waitFor("热门商品")
+        val user = storedUser()
+        assertEquals(true to "13800138000", user.login to user.userName)
+        compose.onNodeWithText("我的").performClick()
+        compose.onNodeWithText("13800138000").assertExists()
+        compose.onNodeWithText("登录/注册").assertDoesNotExist()
+    }
+
+    @Test
+    fun wrongCode_leavesTheUserSignedOutAndShowsTheError() {
+        val code = requestCode("13900139000")
+        enterCode(code.map { '0' + (it - '0' + 1) % 10 }.joinToString(""))
+        compose.waitUntil(10_000) { compose.waitForIdle(); ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Login failed - 系统错误,请联系开发者", ShadowToast.getTextOfLatestToast())
+        assertEquals("", storedUser().userName)
+        compose.onNodeWithText("Enter verification code").assertExists()
+    }
+
+    @Test
+    fun welcomeButtonNeedsTheFullNumberAndTheTick() {
+        waitFor("热门商品")
+        compose.onNodeWithText("我的").performClick()
+        compose.onNodeWithText("登录/注册").performClick()
+        val phone = compose.onNode(hasSetTextAction())
+        val button = compose.onNodeWithText("下一步")
+        compose.onNode(isToggleable()).performClick()
+        phone.performTextInput("1380013800")
+        button.assertIsNotEnabled()
+        phone.performTextInput("0")
+        button.assertIsEnabled()
+        // An edit past eleven characters is refused whole.
+        phone.performTextInput("1")
+        phone.assertTextEquals("13800138000")
+        compose.onNode(isToggleable()).performClick()
+        button.assertIsNotEnabled()
+        // Robolectric's text layout maps a tap on this text only to offset 0 or its end, never
+        // into the link, so the link itself is not tapped here (PrivacyTest opens its screen).
+        compose.onNodeWithText("我已阅读和同意<<隐私协议相关政策>>").assertExists()
+    }
+}
+
+/** Job 16: the privacy screen, opened over welcome as the link does, shows content "2"; back returns. */
+@RunWith(RobolectricTestRunner::class)
+class PrivacyTest {
+    init {
+        StubServer.baseUrl
+    }
+
+    private val compose = createEmptyComposeRule()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(OnlineNetwork()).around(compose)
+
+    @Test
+    fun showsContent2_backReturnsToWelcome() {
+        // An explicit deep link (home, welcome, privacy), which NavController takes from the intent.
+        val ids = listOf("welcome_route", "privacy_route").map { "android-app://androidx.navigation/$it".hashCode() }
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+            .putExtra("android-support-nav:controller:deepLinkIds", intArrayOf(0, *ids.toIntArray()))
+        ActivityScenario.launch<MainActivity>(intent).use {
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("我们仅收集登录所需的手机号", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("隐私声明").assertExists()
+            Espresso.pressBack()
+            compose.onNodeWithText("欢迎").assertExists()
+        }
+    }
+}
