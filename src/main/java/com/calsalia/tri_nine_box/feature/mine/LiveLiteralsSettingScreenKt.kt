@@ -512,7 +512,6 @@ object `LiveLiterals$SettingScreenKt` {
      */
     private var `backgroundColorDefault` = "#F6F6F6"
     private var `avatarDefault` = "头像"
-    private var `nicknameSheetTitle` = "修改昵称"
 
     /**
      * This accessor supplies the background colour string, not display text. Its key names the
@@ -547,8 +546,8 @@ object `LiveLiterals$SettingScreenKt` {
     }
 
     /**
-     * The BoxNickNameSheet accessors cover the sheet title, the text field label and the confirm
-     * button. Their fallbacks are nicknameSheetTitle, nicknameInputDefault and confirmDefault.
+     * The BoxNickNameSheet accessors cover the sheet hint, the text field label and the confirm
+     * button. Their fallbacks are sheetHintText, nicknameInputDefault and confirmDefault.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-6\$call-OutlinedTextField\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-9\$call-ModalBottomSheet\$fun-BoxNickNameSheet", offset = 13043)
     // SettingScreen.kt - nickname sheet body
@@ -603,11 +602,11 @@ object `LiveLiterals$SettingScreenKt` {
     @LiveLiteralInfo(key = "String\$arg-0\$call-Text-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-9\$call-ModalBottomSheet\$fun-BoxNickNameSheet", offset = 12603)
     fun `String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_ModalBottomSheet$fun_BoxNickNameSheet`(): String {
         if (!isLiveLiteralsEnabled) {
-            return nicknameSheetTitle
+            return sheetHintText
         }
         val tmp0 = stateNicknameSheetTitle
         return if (tmp0 == null) {
-            val tmp1 = liveLiteral("String\$arg-0\$call-Text-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-9\$call-ModalBottomSheet\$fun-BoxNickNameSheet", nicknameSheetTitle)
+            val tmp1 = liveLiteral("String\$arg-0\$call-Text-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-9\$call-ModalBottomSheet\$fun-BoxNickNameSheet", sheetHintText)
             stateNicknameSheetTitle = tmp1
             tmp1.value
         } else tmp0.value

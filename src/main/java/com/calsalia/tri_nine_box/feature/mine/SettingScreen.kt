@@ -76,7 +76,8 @@ fun SettingScreen(
     // Recomposes whenever the flow emits. Null means no user info, and the avatar and name below
     // fall back to defaults.
     val boxUserInfoState = boxUserInfo.collectAsState()
-    var showNickNameSheet by remember { mutableStateOf(`LiveLiterals$SettingScreenKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showNickNameSheet$delegate$fun_SettingScreen`()) }
+    val showNickNameSheetState = remember { mutableStateOf(`LiveLiterals$SettingScreenKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showNickNameSheet$delegate$fun_SettingScreen`()) }
+    var showNickNameSheet by showNickNameSheetState
     val nickNameSheetState = rememberModalBottomSheetState()
     val coroutineScope = rememberCoroutineScope()
     // Holds the last resource returned by the picker. It stays null until a non-empty result
@@ -336,7 +337,7 @@ fun SettingScreen(
                         // From this sheet isVerify is always true, because the Confirm button
                         // passes true. The input arrives as typed, not trimmed, and may be empty.
                         if (isVerify) {
-                            mineViewModel.setNickName(input)
+                            saveNickName(mineViewModel, input, false, context, showNickNameSheetState)
                         }
                         // The sheet is closed whether or not isVerify is true. It is set inside
                         // the launched block, so it runs after setNickName has been called.
