@@ -7,13 +7,12 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import android.content.Intent
-import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.percentOffset
 import androidx.test.espresso.Espresso
 import com.galravex.chuanqibox.MainActivity
 import com.galravex.chuanqibox.testing.OnlineNetwork
@@ -26,6 +25,7 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 /** Jobs 14-16: welcome, verification and privacy, from the mine tab's sign-in link. */
@@ -101,36 +101,31 @@ class SignInTest {
         phone.assertTextEquals("13800138000")
         compose.onNode(isToggleable()).performClick()
         button.assertIsNotEnabled()
-        // Robolectric's text layout maps a tap on this text only to offset 0 or its end, never
-        // into the link, so the link itself is not tapped here (PrivacyTest opens its screen).
-        compose.onNodeWithText("我已阅读和同意<<隐私协议相关政策>>").assertExists()
     }
 }
 
-/** Job 16: the privacy screen, opened over welcome as the link does, shows content "2"; back returns. */
+/** Job 16: the welcome screen's privacy link opens content "2"; back returns to welcome. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PrivacyTest {
     init {
         StubServer.baseUrl
     }
 
-    private val compose = createEmptyComposeRule()
+    private val compose = createAndroidComposeRule<MainActivity>()
 
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(OnlineNetwork()).around(compose)
 
     @Test
-    fun showsContent2_backReturnsToWelcome() {
-        // An explicit deep link (home, welcome, privacy), which NavController takes from the intent.
-        val ids = listOf("welcome_route", "privacy_route").map { "android-app://androidx.navigation/$it".hashCode() }
-        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
-            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-            .putExtra("android-support-nav:controller:deepLinkIds", intArrayOf(0, *ids.toIntArray()))
-        ActivityScenario.launch<MainActivity>(intent).use {
-            compose.waitUntil(10_000) { compose.onAllNodes(hasText("我们仅收集登录所需的手机号", substring = true)).fetchSemanticsNodes().isNotEmpty() }
-            compose.onNodeWithText("隐私声明").assertExists()
-            Espresso.pressBack()
-            compose.onNodeWithText("欢迎").assertExists()
-        }
+    fun linkShowsContent2_backReturnsToWelcome() {
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("热门商品")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("我的").performClick()
+        compose.onNodeWithText("登录/注册").performClick()
+        // Real text layout (native graphics) puts the link in the last part of the line.
+        compose.onNodeWithText("我已阅读和同意<<隐私协议相关政策>>").performTouchInput { click(percentOffset(0.8f, 0.5f)) }
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("我们仅收集登录所需的手机号", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        Espresso.pressBack()
+        compose.onNodeWithText("欢迎").assertExists()
     }
 }
