@@ -2,30 +2,32 @@ package com.galravex.chuanqibox.testing
 
 import java.io.File
 import org.junit.rules.ExternalResource
-import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * Starts stubs/server/stub_server.py once for the test JVM and points the app's box and drawing
- * servers at it (the box.base.url and ad.base.url settings). Keeps the lines it prints.
+ * servers at it (the box.base.url and ad.base.url settings). What it prints goes to a log file.
+ * Robolectric loads this object once per sandbox, so the server's address and log are kept in
+ * system properties and shared by all of them.
  */
 object StubServer {
-    val output = CopyOnWriteArrayList<String>()
-    val baseUrl: String by lazy { start() }
+    val baseUrl: String by lazy { System.getProperty("stub.url") ?: start() }
 
     private fun start(): String {
         val portFile = File.createTempFile("stub", ".port").apply { delete() }
+        val log = File.createTempFile("stub", ".log")
         val process = ProcessBuilder("python3", "stubs/server/stub_server.py", "--port", "0", "--port-file", portFile.path)
             .redirectError(ProcessBuilder.Redirect.INHERIT)
+            .redirectOutput(log)
             .start()
         Runtime.getRuntime().addShutdownHook(Thread { process.destroy() })
-        Thread { process.inputStream.bufferedReader().forEachLine { output.add(it) } }
-            .apply { isDaemon = true }.start()
         val deadline = System.currentTimeMillis() + 20_000
         while (!portFile.exists() && System.currentTimeMillis() < deadline) Thread.sleep(50)
         val settings = portFile.readLines().associate { it.substringBefore('=') to it.substringAfter('=') }
         val url = "http://127.0.0.1:${settings.getValue("port")}"
         System.setProperty("box.base.url", url)
         System.setProperty("ad.base.url", url)
+        System.setProperty("stub.log", log.path)
+        System.setProperty("stub.url", url)
         return url
     }
 
@@ -33,7 +35,8 @@ object StubServer {
     fun printed(prefix: String): String {
         val deadline = System.currentTimeMillis() + 5_000
         while (System.currentTimeMillis() < deadline) {
-            output.lastOrNull { it.startsWith(prefix) }?.let { return it.removePrefix(prefix).trim() }
+            File(System.getProperty("stub.log")).readLines().lastOrNull { it.startsWith(prefix) }
+                ?.let { return it.removePrefix(prefix).trim() }
             Thread.sleep(50)
         }
         error("stub server printed nothing after '$prefix'")
