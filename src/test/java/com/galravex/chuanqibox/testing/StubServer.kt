@@ -12,17 +12,25 @@ import org.junit.rules.ExternalResource
 object StubServer {
     val baseUrl: String by lazy { System.getProperty("stub.url") ?: start() }
 
-    private fun start(): String {
+    /**
+     * Starts the server with [args], its console going to [output], and waits until it listens;
+     * returns the process and what its port file says (port=, cert=).
+     */
+    private fun launch(output: ProcessBuilder.Redirect, vararg args: String): Pair<Process, Map<String, String>> {
         val portFile = File.createTempFile("stub", ".port").apply { delete() }
-        val log = File.createTempFile("stub", ".log")
-        val process = ProcessBuilder("python3", "stubs/server/stub_server.py", "--port", "0", "--port-file", portFile.path)
+        val process = ProcessBuilder(listOf("python3", "stubs/server/stub_server.py", "--port", "0", "--port-file", portFile.path) + args)
             .redirectError(ProcessBuilder.Redirect.INHERIT)
-            .redirectOutput(log)
+            .redirectOutput(output)
             .start()
-        Runtime.getRuntime().addShutdownHook(Thread { process.destroy() })
         val deadline = System.currentTimeMillis() + 20_000
         while (!portFile.exists() && System.currentTimeMillis() < deadline) Thread.sleep(50)
-        val settings = portFile.readLines().associate { it.substringBefore('=') to it.substringAfter('=') }
+        return process to portFile.readLines().associate { it.substringBefore('=') to it.substringAfter('=') }
+    }
+
+    private fun start(): String {
+        val log = File.createTempFile("stub", ".log")
+        val (process, settings) = launch(ProcessBuilder.Redirect.to(log))
+        Runtime.getRuntime().addShutdownHook(Thread { process.destroy() })
         val url = "http://127.0.0.1:${settings.getValue("port")}"
         System.setProperty("box.base.url", url)
         System.setProperty("ad.base.url", url)
@@ -53,12 +61,8 @@ object StubServer {
 
         override fun before() {
             baseUrl
-            val portFile = File.createTempFile("stub", ".port").apply { delete() }
-            process = ProcessBuilder(listOf("python3", "stubs/server/stub_server.py", "--port", "0", "--port-file", portFile.path) + args)
-                .redirectError(ProcessBuilder.Redirect.INHERIT).redirectOutput(ProcessBuilder.Redirect.DISCARD).start()
-            val deadline = System.currentTimeMillis() + 20_000
-            while (!portFile.exists() && System.currentTimeMillis() < deadline) Thread.sleep(50)
-            val settings = portFile.readLines().associate { it.substringBefore('=') to it.substringAfter('=') }
+            val (launched, settings) = launch(ProcessBuilder.Redirect.DISCARD, *args)
+            process = launched
             cert = settings.getValue("cert")
             System.setProperty("box.base.url", "http://127.0.0.1:${settings.getValue("port")}")
             started(this)

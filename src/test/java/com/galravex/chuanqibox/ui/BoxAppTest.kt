@@ -9,6 +9,7 @@ import androidx.test.espresso.Espresso
 import com.galravex.chuanqibox.MainActivity
 import com.galravex.chuanqibox.testing.OnlineNetwork
 import com.galravex.chuanqibox.testing.StubServer
+import com.galravex.chuanqibox.testing.waitFor
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -29,7 +30,7 @@ class BoxAppTest {
 
     @Test
     fun startsOnHome_tabsSwitchScreensAndKeepTheirState() {
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("热门商品")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitFor("热门商品")
         compose.onNodeWithText("当前无网络连接!~").assertDoesNotExist()
 
         compose.onNodeWithText("出售").performClick()

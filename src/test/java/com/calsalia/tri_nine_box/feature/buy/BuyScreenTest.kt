@@ -1,6 +1,5 @@
 package com.calsalia.tri_nine_box.feature.buy
 
-import android.os.Looper
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.assertIsDisplayed
@@ -15,14 +14,13 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.test.espresso.Espresso
 import com.galravex.chuanqibox.MainActivity
 import com.galravex.chuanqibox.testing.OnlineNetwork
+import com.galravex.chuanqibox.testing.waitFor
 import com.galravex.chuanqibox.testing.StubServer
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** Job 10: the buy tab's tab row and pager over the stand-in's goods, its search bar and items. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,33 +34,28 @@ class BuyScreenTest {
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(OnlineNetwork()).around(compose)
 
-    // The main looper's clock is moved on, so the detail screen's delay passes.
-    private fun waitFor(text: String) = compose.waitUntil(10_000) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
-    }
 
     @Test
     fun listsGoods_searchBarOpensSearch_itemOpensDetail_secondPageIsEmpty() {
         compose.onNodeWithText("购买").performClick()
-        waitFor("搜索宝贝")
+        compose.waitFor("搜索宝贝")
         compose.onAllNodesWithText("推荐").onFirst().assertIsDisplayed()
         compose.onNodeWithText("新鲜").assertIsDisplayed()
 
         compose.onNodeWithText("搜索宝贝").performClick()
-        waitFor("搜索")
+        compose.waitFor("搜索")
         compose.onNodeWithText("搜索宝贝").assertDoesNotExist()
         Espresso.pressBack()
-        waitFor("搜索宝贝")
+        compose.waitFor("搜索宝贝")
 
         // The list is shuffled: open whichever item comes first; its detail shows its price.
         val price = compose.onAllNodes(hasText("¥ ", substring = true)).onFirst().fetchSemanticsNode()
             .config[SemanticsProperties.Text].first { it.startsWith("¥ ") }.text.removePrefix("¥ ")
         compose.onAllNodes(hasText("¥ ", substring = true)).onFirst().performClick()
-        waitFor(price)
+        compose.waitFor(price)
         compose.onNodeWithText("搜索宝贝").assertDoesNotExist()
         Espresso.pressBack()
-        waitFor("搜索宝贝")
+        compose.waitFor("搜索宝贝")
 
         compose.onNodeWithText("新鲜").performClick()
         compose.onNodeWithText("首页频道\n功能正在开发中").assertIsDisplayed()

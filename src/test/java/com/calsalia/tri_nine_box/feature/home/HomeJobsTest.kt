@@ -1,7 +1,6 @@
 package com.calsalia.tri_nine_box.feature.home
 
 import android.content.Intent
-import android.os.Looper
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
@@ -17,10 +16,11 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.test.espresso.Espresso
 import com.galravex.chuanqibox.MainActivity
 import com.galravex.chuanqibox.testing.OnlineNetwork
+import com.galravex.chuanqibox.testing.await
+import com.galravex.chuanqibox.testing.waitFor
 import com.galravex.chuanqibox.testing.StubServer
 import com.google.samples.apps.aidrawing.core.model.data.BoxUserInfo
 import java.io.File
-import java.time.Duration
 import kotlin.random.Random
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
@@ -33,15 +33,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-
-/** Waits for [condition], moving the main looper's clock on, so the screens' delays pass. */
-private fun AndroidComposeTestRule<*, *>.await(condition: () -> Boolean) = waitUntil(10_000) {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-    condition()
-}
-
-private fun AndroidComposeTestRule<*, *>.waitFor(text: String) =
-    await { onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
 
 private fun AndroidComposeTestRule<*, *>.clickable(index: Int) = onAllNodes(hasClickAction())[index]
 

@@ -13,6 +13,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.espresso.Espresso
 import com.galravex.chuanqibox.MainActivity
 import com.galravex.chuanqibox.testing.OnlineNetwork
+import com.galravex.chuanqibox.testing.waitFor
 import com.galravex.chuanqibox.testing.StubServer
 import com.google.samples.apps.aidrawing.core.model.data.BoxUserInfo
 import kotlinx.coroutines.flow.first
@@ -42,18 +43,15 @@ class MineTest {
 
     private val users get() = compose.activity.boxUserDataRepository
 
-    private fun waitFor(text: String) = compose.waitUntil(10_000) {
-        compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
-    }
 
     /** The clickable images without text: [0] notification and [1] settings on the mine tab. */
     private fun icons() = compose.onAllNodes(hasClickAction() and !hasText("", substring = true))
 
     private fun openMine(userName: String?) {
         userName?.let { runBlocking { users.setUserData(BoxUserInfo(true, "", it, "", false)) } }
-        waitFor("热门商品")
+        compose.waitFor("热门商品", substring = true)
         compose.onNodeWithText("我的").performClick()
-        waitFor(userName ?: "登录/注册")
+        compose.waitFor(userName ?: "登录/注册", substring = true)
     }
 
     private fun lastToast(): String? {
@@ -99,7 +97,7 @@ class MineTest {
         openMine("玩家")
         icons()[1].performClick()
         compose.onNodeWithText("关于我们").performClick()
-        waitFor("996传奇盒子为玩家提供安全的账号")
+        compose.waitFor("996传奇盒子为玩家提供安全的账号", substring = true)
         Espresso.pressBack()
         compose.onNodeWithText("退出登录").assertExists()
     }

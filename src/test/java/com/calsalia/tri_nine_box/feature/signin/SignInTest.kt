@@ -4,7 +4,6 @@ import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -16,6 +15,7 @@ import androidx.compose.ui.test.percentOffset
 import androidx.test.espresso.Espresso
 import com.galravex.chuanqibox.MainActivity
 import com.galravex.chuanqibox.testing.OnlineNetwork
+import com.galravex.chuanqibox.testing.waitFor
 import com.galravex.chuanqibox.testing.StubServer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -40,21 +40,18 @@ class SignInTest {
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(OnlineNetwork()).around(compose)
 
-    private fun waitFor(text: String) = compose.waitUntil(10_000) {
-        compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
-    }
 
     private fun storedUser() = runBlocking { compose.activity.boxUserDataRepository.userData.first() }
 
     /** From the mine tab to the verification screen with [phone]; returns the code the stand-in sent. */
     private fun requestCode(phone: String): String {
-        waitFor("热门商品")
+        compose.waitFor("热门商品", substring = true)
         compose.onNodeWithText("我的").performClick()
         compose.onNodeWithText("登录/注册").performClick()
         compose.onNode(hasSetTextAction()).performTextInput(phone)
         compose.onNode(isToggleable()).performClick()
         compose.onNodeWithText("下一步").performClick()
-        waitFor("Enter verification code")
+        compose.waitFor("Enter verification code", substring = true)
         return StubServer.printed("verification code for $phone:")
     }
 
@@ -66,7 +63,7 @@ class SignInTest {
     @Test
     fun signsInWithThePrintedCode_andTheMineTabShowsTheName() {
         enterCode(requestCode("13800138000"))
-        waitFor("热门商品")
+        compose.waitFor("热门商品", substring = true)
         val user = storedUser()
         assertEquals(true to "13800138000", user.login to user.userName)
         compose.onNodeWithText("我的").performClick()
@@ -86,7 +83,7 @@ class SignInTest {
 
     @Test
     fun welcomeButtonNeedsTheFullNumberAndTheTick() {
-        waitFor("热门商品")
+        compose.waitFor("热门商品", substring = true)
         compose.onNodeWithText("我的").performClick()
         compose.onNodeWithText("登录/注册").performClick()
         val phone = compose.onNode(hasSetTextAction())
@@ -119,12 +116,12 @@ class PrivacyTest {
 
     @Test
     fun linkShowsContent2_backReturnsToWelcome() {
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("热门商品")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitFor("热门商品")
         compose.onNodeWithText("我的").performClick()
         compose.onNodeWithText("登录/注册").performClick()
         // Real text layout (native graphics) puts the link in the last part of the line.
         compose.onNodeWithText("我已阅读和同意<<隐私协议相关政策>>").performTouchInput { click(percentOffset(0.8f, 0.5f)) }
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("我们仅收集登录所需的手机号", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitFor("我们仅收集登录所需的手机号", substring = true)
         Espresso.pressBack()
         compose.onNodeWithText("欢迎").assertExists()
     }
