@@ -97,7 +97,7 @@ class MineTest {
         openMine("玩家")
         icons()[1].performClick()
         compose.onNodeWithText("关于我们").performClick()
-        compose.waitFor("996传奇盒子为玩家提供安全的账号", substring = true)
+        compose.waitFor("本平台为玩家提供安全的账号", substring = true)
         Espresso.pressBack()
         compose.onNodeWithText("退出登录").assertExists()
     }

@@ -43,10 +43,13 @@ class SignInTest {
 
     private fun storedUser() = runBlocking { compose.activity.boxUserDataRepository.userData.first() }
 
-    /** From the mine tab to the verification screen with [phone]; returns the code the stand-in sent. */
-    private fun requestCode(phone: String): String {
+    private fun openMine() {
         compose.waitFor("热门商品", substring = true)
         compose.onNodeWithText("我的").performClick()
+    }
+
+    /** From the mine tab's sign-in link to the verification screen with [phone]; returns the code the stand-in sent. */
+    private fun requestCode(phone: String): String {
         compose.onNodeWithText("登录/注册").performClick()
         compose.onNode(hasSetTextAction()).performTextInput(phone)
         compose.onNode(isToggleable()).performClick()
@@ -61,7 +64,11 @@ class SignInTest {
     }
 
     @Test
-    fun signsInWithThePrintedCode_andTheMineTabShowsTheName() {
+    fun backFromVerificationReturnsToMine_thenTheNextCodeSignsIn_andTheMineTabShowsTheName() {
+        openMine()
+        requestCode("13800138000")
+        Espresso.pressBack()
+        compose.onNodeWithText("登录/注册").assertExists()
         enterCode(requestCode("13800138000"))
         compose.waitFor("热门商品", substring = true)
         val user = storedUser()
@@ -73,6 +80,7 @@ class SignInTest {
 
     @Test
     fun wrongCode_leavesTheUserSignedOutAndShowsTheError() {
+        openMine()
         val code = requestCode("13900139000")
         enterCode(code.map { '0' + (it - '0' + 1) % 10 }.joinToString(""))
         compose.waitUntil(10_000) { compose.waitForIdle(); ShadowToast.getTextOfLatestToast() != null }
