@@ -70,10 +70,9 @@ class SignInTest {
         Espresso.pressBack()
         compose.onNodeWithText("登录/注册").assertExists()
         enterCode(requestCode("13800138000"))
-        compose.waitFor("热门商品", substring = true)
+        openMine()
         val user = storedUser()
         assertEquals(true to "13800138000", user.login to user.userName)
-        compose.onNodeWithText("我的").performClick()
         compose.onNodeWithText("13800138000").assertExists()
         compose.onNodeWithText("登录/注册").assertDoesNotExist()
     }
@@ -91,8 +90,7 @@ class SignInTest {
 
     @Test
     fun welcomeButtonNeedsTheFullNumberAndTheTick() {
-        compose.waitFor("热门商品", substring = true)
-        compose.onNodeWithText("我的").performClick()
+        openMine()
         compose.onNodeWithText("登录/注册").performClick()
         val phone = compose.onNode(hasSetTextAction())
         val button = compose.onNodeWithText("下一步")
