@@ -24,6 +24,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -75,8 +76,8 @@ internal fun BuyScreen(
                 coroutineScope,
                 listPagerState
             )
-            // Once isLoading is false, goodList must be non-null, because the !! throws on null.
-            val goodList = buyUiState.goodList!!.list.shuffled()
+            // Once isLoading is false, a null goodList is shown as an empty list.
+            val goodList = remember(buyUiState.goodList) { buyUiState.goodList?.list.orEmpty().shuffled() }
             Pager(pages, listPagerState, goodList, navigateToSearch, onNavigationToDetail)
         }
     }
