@@ -23,6 +23,7 @@ import androidx.compose.foundation.lazy.grid.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -70,7 +71,9 @@ fun HomeScreen(
     if (uiState.updateAddress.isNotEmpty()) {
         // Every occurrence of downloadOld in the address is replaced with downloadNew before it is
         // handed on.
-        onNavigationToDownload(uiState.updateAddress.replace(LiveLiteralsHomeScreen.downloadOld, LiveLiteralsHomeScreen.downloadNew))
+        LaunchedEffect(uiState.updateAddress) {
+            onNavigationToDownload(uiState.updateAddress.replace(LiveLiteralsHomeScreen.downloadOld, LiveLiteralsHomeScreen.downloadNew))
+        }
     } else {
         Column(
             modifier = Modifier,
