@@ -6,6 +6,7 @@ import com.google.samples.apps.aidrawing.core.data.repository.BoxRepository
 import com.google.samples.apps.aidrawing.core.data.repository.BoxUserDataRepository
 import com.google.samples.apps.aidrawing.core.model.data.GoodListRequestBean
 import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -26,8 +27,11 @@ class SearchViewModel @Inject constructor(
     private val _uiState = MutableStateFlow(BoxSearchUiState())
     val uiState: StateFlow<BoxSearchUiState> = _uiState.asStateFlow()
 
+    private var searchJob: Job? = null
+
     fun search(goodListRequestBean: GoodListRequestBean) {
-        viewModelScope.launch {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
             // combine emits nothing until both the goods list and the user data have emitted once,
             // then re-emits whenever either changes; a null login counts as not logged in.
             boxRepository
