@@ -22,7 +22,7 @@ private object MineScreenCanvasDrawer : (DrawScope) -> Unit {
                 rect = Rect(0f, canvas.run { 36.dp.toPx() }, canvas.size.width, canvas.size.height),
                 startAngleDegrees = 0f,
                 sweepAngleDegrees = 180f,
-                forceMoveTo = true
+                forceMoveTo = false
             )
             close()
         }
