@@ -81,7 +81,7 @@ fun VerificationScreen(phone: String?, navigateToHome: () -> Unit, viewModel: Si
 
     // When login has produced user info, the form is skipped and navigation is requested instead.
     if (uiState.userInfo != null) {
-        navigateToHome()
+        LaunchedEffect(Unit) { navigateToHome() }
     } else {
         // The Unit key runs this effect once each time a message enters composition. A different
         // non-null message arriving while one is already present does not show a second toast.
@@ -142,11 +142,11 @@ fun VerificationScreen(phone: String?, navigateToHome: () -> Unit, viewModel: Si
                 BasicTextField(
                     value = code1,
                     onValueChange = {
-                        if (code1.isEmpty()) {
+                        if (code1.isEmpty() || it.length < code1.length) {
                             code1 = it
                             // Focus moves to the next box right after the first input. Box index i
                             // always hands focus to requester i + 1.
-                            focusRequesters[1].requestFocus()
+                            if (it.isNotEmpty()) focusRequesters[1].requestFocus()
                         }
                     },
                     modifier = Modifier.focusRequester(focusRequesters[0]),
@@ -169,9 +169,9 @@ fun VerificationScreen(phone: String?, navigateToHome: () -> Unit, viewModel: Si
                 BasicTextField(
                     value = code2,
                     onValueChange = {
-                        if (code2.isEmpty()) {
+                        if (code2.isEmpty() || it.length < code2.length) {
                             code2 = it
-                            focusRequesters[2].requestFocus()
+                            if (it.isNotEmpty()) focusRequesters[2].requestFocus()
                         }
                     },
                     modifier = Modifier.focusRequester(focusRequesters[1]),
@@ -194,9 +194,9 @@ fun VerificationScreen(phone: String?, navigateToHome: () -> Unit, viewModel: Si
                 BasicTextField(
                     value = code3,
                     onValueChange = {
-                        if (code3.isEmpty()) {
+                        if (code3.isEmpty() || it.length < code3.length) {
                             code3 = it
-                            focusRequesters[3].requestFocus()
+                            if (it.isNotEmpty()) focusRequesters[3].requestFocus()
                         }
                     },
                     modifier = Modifier.focusRequester(focusRequesters[2]),
@@ -219,7 +219,7 @@ fun VerificationScreen(phone: String?, navigateToHome: () -> Unit, viewModel: Si
                 BasicTextField(
                     value = code4,
                     onValueChange = {
-                        if (code4.isEmpty()) {
+                        if (code4.isEmpty() || it.length < code4.length) {
                             code4 = it
                         }
                     },

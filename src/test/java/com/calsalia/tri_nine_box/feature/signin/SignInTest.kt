@@ -8,6 +8,7 @@ import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.click
@@ -64,12 +65,14 @@ class SignInTest {
     }
 
     @Test
-    fun backFromVerificationReturnsToMine_thenTheNextCodeSignsIn_andTheMineTabShowsTheName() {
+    fun backFromVerificationReturnsToMine_thenTheNextCodeSignsIn_aMistypedDigitDeleted_andTheMineTabShowsTheName() {
         openMine()
         requestCode("13800138000")
         Espresso.pressBack()
         compose.onNodeWithText("登录/注册").assertExists()
-        enterCode(requestCode("13800138000"))
+        val code = requestCode("13800138000")
+        compose.onAllNodes(hasSetTextAction())[0].run { performTextInput("7"); performTextClearance() }
+        enterCode(code)
         openMine()
         val user = storedUser()
         assertEquals(true to "13800138000", user.login to user.userName)
