@@ -20,6 +20,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.minimumInteractiveComponentSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -200,11 +201,13 @@ fun WelcomeScreen(
             LoadingScreen()
         }
 
-        (welcomeUiState.code?.isNotEmpty() == codeNonEmptyExpected()).let {
-            // This runs in the composition body rather than in an effect, so navigation is called
-            // again on every recomposition while the condition holds. A null code makes the
-            // comparison false for either expected value, so it never navigates.
-            if (it) navigateToVerification(phoneNum)
+        val code = welcomeUiState.code
+        LaunchedEffect(code) {
+            (code?.isNotEmpty() == codeNonEmptyExpected()).let {
+                // This runs in an effect keyed on the code, and navigates once per code. A null
+                // code makes the comparison false for either expected value, so it never navigates.
+                if (it) navigateToVerification(phoneNum)
+            }
         }
     }
 }

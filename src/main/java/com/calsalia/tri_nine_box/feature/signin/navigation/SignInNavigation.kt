@@ -20,11 +20,9 @@ fun NavController.navigateToWelcome() {
 
 fun NavController.navigateToVerification(phone: String) {
     // Encoded so the number stays one path segment; navigation decodes it again. Welcome leaves the
-    // back stack, so Back returns to the screen that opened sign-in; single top keeps the repeated
-    // calls from WelcomeScreen's composition to one entry.
+    // back stack, so Back returns to the screen that opened sign-in.
     this.navigate("$verificationNavigationRoute/${Uri.encode(phone)}") {
         popUpTo(welcomeNavigationRoute) { inclusive = true }
-        launchSingleTop = true
     }
 }
 
