@@ -24,7 +24,6 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
@@ -107,7 +106,6 @@ class DesignSystemTest {
             }
           }
         }
-        compose.onNode(hasSetTextAction()).performTextClearance()
         compose.onNodeWithText("Count").assertIsDisplayed()
         compose.onNode(hasSetTextAction()).performTextInput("1a2")
         compose.onNodeWithText("12").assertIsDisplayed()

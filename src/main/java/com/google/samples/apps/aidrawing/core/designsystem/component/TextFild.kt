@@ -3,6 +3,7 @@ package com.google.samples.apps.aidrawing.core.designsystem.component
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -12,6 +13,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
@@ -40,19 +42,20 @@ fun CustomTextField(
 ) {
     // The text lives inside this composable and is not passed in or reported back to the caller.
     var text = remember {
-        // The field starts at "6" rather than empty, so the placeholder shows only after the user
-        // clears it.
-        mutableStateOf("6")
+        // The field starts empty, so the placeholder shows until the user types.
+        mutableStateOf("")
     }
     // Every edit keeps only digits, so pasting "1a2" stores "12" and the state never holds other
     // characters.
     BasicTextField(
+        modifier = modifier,
         value = text.value,
         onValueChange = { newText ->
             text.value = newText.filter { it.isDigit() } // Filter out non-numeric characters
         },
         textStyle = TextStyle(
-            color = Color.White
+            color = Color.White,
+            fontSize = fontSize
         ),
         keyboardOptions = KeyboardOptions(
             keyboardType = KeyboardType.NumberPassword
@@ -71,20 +74,26 @@ fun CustomTextField(
                         .padding(contentPadding)
                         ,
                 ) {
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        leadingIcon?.invoke()
+                        Box(modifier = Modifier.weight(1f)) {
 
-                    // fontSize reaches only the placeholder; typed text uses the TextStyle above,
-                    // which sets just the colour.
-                    if (text.value.isEmpty()) {
-                        Text(
-                            text = placeholderText,
-                            color = Color(0x66FFFFFF),
-                            fontSize = fontSize
-                        )
+                            // fontSize reaches both the placeholder and the typed text through the
+                            // TextStyle above.
+                            if (text.value.isEmpty()) {
+                                Text(
+                                    text = placeholderText,
+                                    color = Color(0x66FFFFFF),
+                                    fontSize = fontSize
+                                )
+                            }
+                            // Called after the placeholder so the editable text is drawn above it in the
+                            // Box.
+                            innerTextField()
+
+                        }
+                        trailingIcon?.invoke()
                     }
-                    // Called after the placeholder so the editable text is drawn above it in the
-                    // Box.
-                    innerTextField()
-
                 }
             }
         }
