@@ -27,19 +27,39 @@ class RetrofitADNetwork @Inject constructor(
         .create(RetrofitADNetworkApi::class.java)
 
     override suspend fun getSubjects(): List<String> {
-        return networkApi.getSubjects().res
+        val networkResponse = networkApi.getSubjects()
+        return if (networkResponse.success) {
+            networkResponse.res
+        } else {
+            throw Throwable(networkResponse.msg)
+        }
     }
 
     override suspend fun getStyles(): List<String> {
-        return networkApi.getStyles().res.filterNotNull()
+        val networkResponse = networkApi.getStyles()
+        return if (networkResponse.success) {
+            networkResponse.res.filterNotNull()
+        } else {
+            throw Throwable(networkResponse.msg)
+        }
     }
 
     override suspend fun getPicSize(): List<String> {
-        return networkApi.getPicSize().res.filterNotNull()
+        val networkResponse = networkApi.getPicSize()
+        return if (networkResponse.success) {
+            networkResponse.res.filterNotNull()
+        } else {
+            throw Throwable(networkResponse.msg)
+        }
     }
 
     override suspend fun getSamplingMode(): List<String> {
-        return networkApi.getSamplingMode().res.filterNotNull()
+        val networkResponse = networkApi.getSamplingMode()
+        return if (networkResponse.success) {
+            networkResponse.res.filterNotNull()
+        } else {
+            throw Throwable(networkResponse.msg)
+        }
     }
 
     override suspend fun generateImage(generateImageRequestBean: GenerateImageRequestBean): String {
