@@ -30,6 +30,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
@@ -130,6 +131,7 @@ fun BoxBindingSheet(
                     keyboardOptions = KeyboardOptions(
                         keyboardType = KeyboardType.Password,
                     ),
+                    visualTransformation = PasswordVisualTransformation(),
                 )
                 // Bind also reports false, and neither name nor pass is handed to the callback.
                 val btnValue = remember(onBindBtnClicked) { { onBindBtnClicked(false) } }
