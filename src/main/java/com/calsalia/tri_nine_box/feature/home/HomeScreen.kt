@@ -136,9 +136,8 @@ fun HomeScreen(
                     }
 
                 }
-                // Past the loading and update checks, goodList must be non-null. The !! throws
-                // otherwise.
-                val goodsList = uiState.goodList!!.list
+                // Past the loading and update checks, a null goodList is shown as an empty list.
+                val goodsList = uiState.goodList?.list.orEmpty()
                 itemsIndexed(goodsList) { index, item ->
                     GoodsListItem(item, index, onItemCLicked = onNavigationToDetail)
                 }
