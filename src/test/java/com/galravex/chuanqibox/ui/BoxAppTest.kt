@@ -16,7 +16,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 1 and 2: the app's start, its four tabs, and the offline notice. */
+/** The app's start, its four tabs, and the offline notice. */
 @RunWith(RobolectricTestRunner::class)
 class BoxAppTest {
     init {
@@ -50,7 +50,7 @@ class BoxAppTest {
     }
 }
 
-/** Job 2: while the network monitor reports offline, the not-connected message shows. */
+/** While the network monitor reports offline, the not-connected message shows. */
 @RunWith(RobolectricTestRunner::class)
 class BoxAppOfflineTest {
     private val compose = createAndroidComposeRule<MainActivity>()

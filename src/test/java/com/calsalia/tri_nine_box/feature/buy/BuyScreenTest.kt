@@ -22,7 +22,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 10: the buy tab's tab row and pager over the stand-in's goods, its search bar and items. */
+/** The buy tab's tab row and pager over the stand-in's goods, its search bar and items. */
 @RunWith(RobolectricTestRunner::class)
 class BuyScreenTest {
     init {

@@ -40,7 +40,7 @@ private fun AndroidComposeTestRule<*, *>.clickable(index: Int) = onAllNodes(hasC
 private fun SemanticsNodeInteraction.tint() =
     fetchSemanticsNode().layoutInfo.getModifierInfo().map { it.modifier.toString() }.single { "colorFilter" in it }
 
-/** Jobs 3 and 5-8: home, market, detail, search and notification, on the stand-in's data. */
+/** Home, market, detail, search and notification, on the stand-in's data. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
     init {
@@ -140,7 +140,7 @@ class HomeJobsTest {
     }
 }
 
-/** Job 4: a stand-in with an update file; home hands its address to the download screen. */
+/** A stand-in with an update file; home hands its address to the download screen. */
 @RunWith(RobolectricTestRunner::class)
 class HomeUpdateTest {
     private val apk = File.createTempFile("update", ".apk").apply { deleteOnExit(); writeBytes(Random(4).nextBytes(300_000)) }

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 11-13: the mine tab, about us and settings, on a screen tall enough for all of the mine tab. */
+/** The mine tab, about us and settings, on a screen tall enough for all of the mine tab. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h900dp")
 class MineTest {

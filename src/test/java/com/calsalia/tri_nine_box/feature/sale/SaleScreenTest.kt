@@ -13,7 +13,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 9: the sale tab's tab row and pager; a tab tap moves the pager to its page. */
+/** The sale tab's tab row and pager; a tab tap moves the pager to its page. */
 @RunWith(RobolectricTestRunner::class)
 class SaleScreenTest {
     init {

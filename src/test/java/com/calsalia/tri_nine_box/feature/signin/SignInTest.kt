@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 14-16: welcome, verification and privacy, from the mine tab's sign-in link. */
+/** Welcome, verification and privacy, from the mine tab's sign-in link. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     init {
@@ -110,7 +110,7 @@ class SignInTest {
     }
 }
 
-/** Job 16: the welcome screen's privacy link opens content "2"; back returns to welcome. */
+/** The welcome screen's privacy link opens content "2"; back returns to welcome. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PrivacyTest {

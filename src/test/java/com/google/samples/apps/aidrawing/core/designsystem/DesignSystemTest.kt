@@ -48,7 +48,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 21: design-system pieces no screen uses yet render their inputs and call their handlers. */
+/** Design-system pieces no screen uses yet render their inputs and call their handlers. */
 @RunWith(RobolectricTestRunner::class)
 class DesignSystemTest {
     @get:Rule

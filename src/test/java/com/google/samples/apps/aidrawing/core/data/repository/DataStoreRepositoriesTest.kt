@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Jobs 17 and 20: what the repositories store stays in its DataStore file and is read back by a
+ * What the repositories store stays in its DataStore file and is read back by a
  * new DataStore on the same file (as after a restart), wired as DataStoreModule wires them.
  */
 @RunWith(RobolectricTestRunner::class)

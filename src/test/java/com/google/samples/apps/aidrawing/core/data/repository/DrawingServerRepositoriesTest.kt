@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Jobs 18 and 19: the drawing server's repositories against the stand-in, wired as the app's
+ * The drawing server's repositories against the stand-in, wired as the app's
  * modules wire them.
  */
 @RunWith(RobolectricTestRunner::class)
