@@ -42,7 +42,7 @@ private fun SemanticsNodeInteraction.tint() =
 
 /** Home, market, detail, search and notification, on the stand-in's data. */
 @RunWith(RobolectricTestRunner::class)
-class HomeJobsTest {
+class HomeTest {
     init {
         StubServer.baseUrl
     }
