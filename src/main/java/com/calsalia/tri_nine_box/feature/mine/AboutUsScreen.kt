@@ -1,6 +1,5 @@
 package com.calsalia.tri_nine_box.feature.mine
 
-import android.text.Spannable
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -89,7 +88,7 @@ fun AboutUsScreen(
                 uiState.html
                     ?: `LiveLiterals$AboutUsScreenKt`.`String$branch$when$arg_0$call_fromHtml$val_html$fun_$anonymous$$arg_3$call_Box_1$fun_$anonymous$$arg_3$call_Column$else$if$fun_AboutUsScreen`(),
                 HtmlCompat.FROM_HTML_MODE_COMPACT
-            ) as Spannable
+            )
             // Appending a plain CharSequence copies its characters into the annotated string;
             // spans made from the markup are not carried over as styles.
             Text(
