@@ -1,6 +1,5 @@
 package com.calsalia.tri_nine_box.feature.signin
 
-import android.text.Spannable
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -92,7 +91,6 @@ fun PrivacyScreen(
                 // A null html renders as empty text instead of failing.
                 val spanned =
                     HtmlCompat.fromHtml(uiState.html ?: "", HtmlCompat.FROM_HTML_MODE_COMPACT)
-                        as Spannable
 
                 Text(
                     text = buildAnnotatedString { append(spanned) },
