@@ -45,7 +45,7 @@ fun MarketScreen(
 ) {
     // collectAsStateWithLifecycle stops collecting while the screen is below the started state, so
     // updates made in the background show up on return.
-    val homeUiState by homeViewModel.marketState.collectAsStateWithLifecycle()
+    val marketUiState by homeViewModel.marketState.collectAsStateWithLifecycle()
     // This call runs on every recomposition, including each one caused by a new marketState value,
     // so getTypedList must tolerate repeat calls with the same typeId.
     homeViewModel.getTypedList(typeId)
@@ -61,7 +61,7 @@ fun MarketScreen(
     }
     // While loading, the whole screen is replaced, so the top bar and back arrow appear only once
     // loading has finished.
-    if(homeUiState.isLoading){
+    if(marketUiState.isLoading){
 
             LoadingScreen()
 
@@ -155,7 +155,7 @@ fun MarketScreen(
                 }
                 // goodList stays null when the load failed (the catch only clears isLoading); the
                 // grid is then empty.
-                with(homeUiState.goodList?.list.orEmpty()){
+                with(marketUiState.goodList?.list.orEmpty()){
 
                     // GoodItem gets the whole list and the position instead of the single item, so
                     // it reads the entry itself. The index must stay in step with the list passed
