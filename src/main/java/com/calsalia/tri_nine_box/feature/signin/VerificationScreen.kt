@@ -71,7 +71,7 @@ fun VerificationScreen(phone: String?, navigateToHome: () -> Unit, viewModel: Si
 
     // rememberUpdatedState keeps this lambda current across recompositions, so the toast reads the
     // latest uiState.message when it runs, not the one from the first composition.
-    val currentOnTimeout by rememberUpdatedState {
+    val showMessageToast by rememberUpdatedState {
         Toast.makeText(
             context,
             uiState.message,
@@ -85,7 +85,7 @@ fun VerificationScreen(phone: String?, navigateToHome: () -> Unit, viewModel: Si
     } else {
         // The Unit key runs this effect once each time a message enters composition. A different
         // non-null message arriving while one is already present does not show a second toast.
-        uiState.message?.let { LaunchedEffect(Unit) { currentOnTimeout() } }
+        uiState.message?.let { LaunchedEffect(Unit) { showMessageToast() } }
 
         Column(
             modifier = Modifier.padding(
