@@ -43,7 +43,7 @@ internal fun DownLoadingScreen(
     homeViewModel: HomeViewModel = hiltViewModel()
 ) {
     // Progress is a fraction from 0 to 1, saved so the bar keeps its last value across recreation.
-    var mProcess by rememberSaveable { mutableStateOf(0f) }
+    var downloadProgress by rememberSaveable { mutableStateOf(0f) }
     // The hosting context must itself be an Activity, or this cast throws.
     val context = LocalContext.current as Activity
     // 返回处理
@@ -60,7 +60,7 @@ internal fun DownLoadingScreen(
             // Floating-point division so partial progress shows before completion; integer
             // division would stay 0 until progress equals max. Example: 512 of 1024 gives 0.5.
             // With max 0 the result is NaN or Infinity, not a fraction.
-            mProcess = (progress.toDouble() / max).toFloat()
+            downloadProgress = (progress.toDouble() / max).toFloat()
         }
 
         override fun done(apk: File) {
@@ -125,7 +125,7 @@ internal fun DownLoadingScreen(
             ) {
                 // The percentage label truncates, so 0.999 shows 99%.
                 LinearProgressIndicator(
-                    progress = mProcess,
+                    progress = downloadProgress,
                     modifier = Modifier
                         .height(8.dp),
                     color = Color.hex("#FFD700"),
@@ -134,7 +134,7 @@ internal fun DownLoadingScreen(
                 )
                 // 显示当前进度
                 Text(
-                    text = "进度：" + (mProcess * 100).toInt()
+                    text = "进度：" + (downloadProgress * 100).toInt()
                             + "%",
                     modifier = Modifier
                         .padding(start = 10.dp)
