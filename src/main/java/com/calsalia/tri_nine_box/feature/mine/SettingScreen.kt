@@ -82,7 +82,7 @@ fun SettingScreen(
     val coroutineScope = rememberCoroutineScope()
     // Holds the last resource returned by the picker. It stays null until a non-empty result
     // arrives.
-    var mediaUris by remember {
+    var mediaResource by remember {
         mutableStateOf<MediaResource?>(null)
     }
     // The launcher is registered during composition, and onResult runs when the picker returns.
@@ -93,11 +93,11 @@ fun SettingScreen(
             if (mediaResources.isNotEmpty()) {
                 // Only one picked resource is kept. The non-empty check runs first, so a cancelled
                 // pick never reaches this index and leaves the avatar as it was.
-                mediaUris = mediaResources[`LiveLiterals$SettingScreenKt`.`Int$arg_0$call_get$arg_0$call_$set_mediaResource$$branch$if$fun_$anonymous$$arg_1$call_rememberLauncherForActivityResult$val_mediaPickerLauncher$fun_SettingScreen`()]
-                // mediaUris is a delegated var, so it cannot be smart-cast even though it was just
+                mediaResource = mediaResources[`LiveLiterals$SettingScreenKt`.`Int$arg_0$call_get$arg_0$call_$set_mediaResource$$branch$if$fun_$anonymous$$arg_1$call_rememberLauncherForActivityResult$val_mediaPickerLauncher$fun_SettingScreen`()]
+                // mediaResource is a delegated var, so it cannot be smart-cast even though it was just
                 // assigned. The safe call is needed to compile, and the uri goes to the view model
                 // in string form.
-                mineViewModel.setAvatar(mediaUris?.uri.toString())
+                mineViewModel.setAvatar(mediaResource?.uri.toString())
             }
         }
     )
