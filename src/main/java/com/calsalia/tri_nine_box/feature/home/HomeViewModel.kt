@@ -62,14 +62,14 @@ class HomeViewModel @Inject constructor(
         _goodList,
         _updateAdd,
         _userInfo
-    ) { banners, goods,updateAdd ,u->
+    ) { goodCatalog, goodList, updateAddress, userInfo ->
         BoxHomeUiState(
-            goodCatalog = banners,
-            goodList = goods,
+            goodCatalog = goodCatalog,
+            goodList = goodList,
             isLoading = false,
-            updateAddress = updateAdd?.ads ?: "",
-            hadLogin = u.login?:false,
-            isDownLoading = u.isDownLoading
+            updateAddress = updateAddress?.ads ?: "",
+            hadLogin = userInfo.login?:false,
+            isDownLoading = userInfo.isDownLoading
         )
     }.stateIn(
             viewModelScope,
