@@ -43,17 +43,17 @@ class CreativeRepository @Inject constructor(
             coroutineScope {
                 // All four requests start at once, so the wait is set by the slowest one rather
                 // than the sum.
-                val deferred1 = async { aDRemoteDataSource.getSubjects() }
-                val deferred2 = async { aDRemoteDataSource.getStyles() }
-                val deferred3 = async { aDRemoteDataSource.getPicSize() }
-                val deferred4 = async { aDRemoteDataSource.getSamplingMode() }
+                val subjectsDeferred = async { aDRemoteDataSource.getSubjects() }
+                val stylesDeferred = async { aDRemoteDataSource.getStyles() }
+                val picSizeDeferred = async { aDRemoteDataSource.getPicSize() }
+                val samplingModeDeferred = async { aDRemoteDataSource.getSamplingMode() }
 
                 // Awaited in order; the first null throws, which cancels any requests still
                 // running in this scope, so the flow fails instead of emitting partial data.
-                val subjects = deferred1.await() ?: throw Throwable("网络请求异常!!~")
-                val styles = deferred2.await() ?: throw Throwable("网络请求异常!!~")
-                val picSize = deferred3.await() ?: throw Throwable("网络请求异常!!~")
-                val samplingMode = deferred4.await() ?: throw Throwable("网络请求异常!!~")
+                val subjects = subjectsDeferred.await() ?: throw Throwable("网络请求异常!!~")
+                val styles = stylesDeferred.await() ?: throw Throwable("网络请求异常!!~")
+                val picSize = picSizeDeferred.await() ?: throw Throwable("网络请求异常!!~")
+                val samplingMode = samplingModeDeferred.await() ?: throw Throwable("网络请求异常!!~")
                 emit(CreativeData(subjects, styles, picSize, samplingMode))
             }
         }.flowOn(ioDispatcher)
