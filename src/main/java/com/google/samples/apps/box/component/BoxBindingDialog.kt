@@ -82,7 +82,7 @@ fun BoxBindingSheet(
             contentAlignment = Alignment.Center,
         ) {
             // Closing via the icon reports false, the same as dismissing the sheet.
-            val icClickValue = remember(onShowSheetValueChanged) { { onShowSheetValueChanged(false) } }
+            val onCloseClick = remember(onShowSheetValueChanged) { { onShowSheetValueChanged(false) } }
             Icon(
                 imageVector = Icons.Filled.Cancel,
                 contentDescription = null,
@@ -91,7 +91,7 @@ fun BoxBindingSheet(
                     .padding(top = 6.dp, end = 6.dp)
                     .width(20.dp)
                     .height(20.dp)
-                    .clickable(onClick = icClickValue),
+                    .clickable(onClick = onCloseClick),
                 tint = colorResource(id = android.R.color.darker_gray)
             )
             Column(
@@ -134,9 +134,9 @@ fun BoxBindingSheet(
                     visualTransformation = PasswordVisualTransformation(),
                 )
                 // Bind also reports false, and neither name nor pass is handed to the callback.
-                val btnValue = remember(onBindBtnClicked) { { onBindBtnClicked(false) } }
+                val onBindClick = remember(onBindBtnClicked) { { onBindBtnClicked(false) } }
                 Button(
-                    onClick = btnValue
+                    onClick = onBindClick
                 ) {
                     Text(text = "Bind")
                 }
