@@ -10,10 +10,14 @@ import androidx.tracing.Trace
 import com.google.samples.apps.aidrawing.core.data.repository.BoxUserDataRepository
 import com.google.samples.apps.aidrawing.core.data.util.NetworkMonitor
 import com.google.samples.apps.aidrawing.core.model.data.BoxUserInfo
+import com.calsalia.tri_nine_box.feature.buy.navigation.buyNavigationRoute
 import com.calsalia.tri_nine_box.feature.buy.navigation.navigateToBuy
+import com.calsalia.tri_nine_box.feature.home.navigation.homeNavigationRoute
 import com.calsalia.tri_nine_box.feature.home.navigation.navigateToHome
+import com.calsalia.tri_nine_box.feature.mine.navigation.mineNavigationRoute
 import com.calsalia.tri_nine_box.feature.mine.navigation.navigateToMine
 import com.calsalia.tri_nine_box.feature.sale.navigation.navigateToSale
+import com.calsalia.tri_nine_box.feature.sale.navigation.saleNavigationRoute
 import com.calsalia.tri_nine_box.feature.signin.navigation.navigateToWelcome
 import com.galravex.chuanqibox.ui.navigation.TopLevelDestination
 import com.galravex.chuanqibox.ui.navigation.TopLevelDestination.BUY
@@ -56,10 +60,10 @@ class BoxAppState(
 
     val currentTopLevelDestination: TopLevelDestination?
         @Composable get() = when (currentDestination?.route) {
-            "home_route" -> HOME
-            "sale_route" -> SALE
-            "buy_route" -> BUY
-            "mine_route" -> MINE
+            homeNavigationRoute -> HOME
+            saleNavigationRoute -> SALE
+            buyNavigationRoute -> BUY
+            mineNavigationRoute -> MINE
             else -> null
         }
 

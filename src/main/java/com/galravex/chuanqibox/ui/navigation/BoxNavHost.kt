@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.navigation.compose.NavHost
 import com.calsalia.tri_nine_box.feature.buy.navigation.buyScreen
+import com.calsalia.tri_nine_box.feature.home.navigation.homeNavigationRoute
 import com.calsalia.tri_nine_box.feature.home.navigation.homeScreen
 import com.calsalia.tri_nine_box.feature.home.navigation.navigateToDetails
 import com.calsalia.tri_nine_box.feature.home.navigation.navigateToDownload
@@ -30,7 +31,7 @@ fun BoxNavHost(
     appState: BoxAppState,
     onShowSnackbar: suspend (String, String?) -> Boolean,
     modifier: Modifier = Modifier,
-    startDestination: String = "home_route",
+    startDestination: String = homeNavigationRoute,
 ) {
     // The host shares appState's controller, so code holding BoxAppState moves through the same
     // back stack drawn here.
@@ -97,15 +98,15 @@ fun BoxNavHost(
                 navController.navigateToSetting()
             },
         )
-        // popBackStack("home_route", false) only works while that string matches the home route
-        // used as startDestination; if no such entry is on the back stack, the pop does nothing.
+        // popBackStack(homeNavigationRoute, false) pops back to the home entry; if no such entry is
+        // on the back stack, the pop does nothing.
         signInScreen(
             {
                 navController.navigateToVerification(it)
             },
             {
                 // Return to the home screen, dropping the sign-in screens above it
-                navController.popBackStack("home_route", false)
+                navController.popBackStack(homeNavigationRoute, false)
             },
             {
                 navController.popBackStack()
