@@ -53,10 +53,7 @@ class BoxAppState(
         )
 
     val currentDestination: NavDestination?
-        @Composable get() {
-            val currentEntry = navController.currentBackStackEntryAsState().value
-            return currentEntry?.destination
-        }
+        @Composable get() = navController.currentBackStackEntryAsState().value?.destination
 
     val currentTopLevelDestination: TopLevelDestination?
         @Composable get() = when (currentDestination?.route) {

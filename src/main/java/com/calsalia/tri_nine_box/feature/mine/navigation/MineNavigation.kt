@@ -55,8 +55,7 @@ fun NavGraphBuilder.mineScreen(
         route = "$mineEmptyNavigationRoute/{title}",
         arguments = listOf(navArgument("title") { type = NavType.StringType }),
     ) {
-        val title = it.arguments?.getString("title")
-        MineEmptyScreen(title!!, onBack)
+        MineEmptyScreen(it.arguments?.getString("title")!!, onBack)
     }
     composable(route = settingNavigationRoute) {
         SettingScreen(boxUserInfo, toAboutUs, onBack)
