@@ -13,13 +13,13 @@ class BoxPreferencesDataSource @Inject constructor(
     private val userPreferences: DataStore<BoxUser>
 ) {
     val boxUserData: Flow<BoxUserInfo> = userPreferences.data
-        .map { userPreferences: BoxUser ->
+        .map { boxUser: BoxUser ->
             BoxUserInfo(
-                login = userPreferences.login,
-                avatarPath = userPreferences.avatarPath,
-                userName = userPreferences.userName,
-                password = userPreferences.password,
-                isDownLoading = userPreferences.downloading
+                login = boxUser.login,
+                avatarPath = boxUser.avatarPath,
+                userName = boxUser.userName,
+                password = boxUser.password,
+                isDownLoading = boxUser.downloading
             )
         }
         .catch {
@@ -31,8 +31,7 @@ class BoxPreferencesDataSource @Inject constructor(
     suspend fun setBoxUserData(boxUserInfo: BoxUserInfo) {
         try {
             userPreferences.updateData { currentSettings ->
-                val builder = currentSettings.toBuilder()
-                builder
+                currentSettings.toBuilder()
                     .setLogin(boxUserInfo.login ?: false)
                     .setAvatarPath(boxUserInfo.avatarPath)
                     .setUserName(boxUserInfo.userName)
@@ -46,8 +45,7 @@ class BoxPreferencesDataSource @Inject constructor(
     suspend fun setDownloadingState(downloading: Boolean) {
         try {
             userPreferences.updateData { currentSettings ->
-                val builder = currentSettings.toBuilder()
-                builder.setDownloading(downloading).build()
+                currentSettings.toBuilder().setDownloading(downloading).build()
             }
         } catch (e: IOException) {
             Log.e("WW", "Failed to update user preferences", e)
@@ -57,8 +55,7 @@ class BoxPreferencesDataSource @Inject constructor(
     suspend fun setAvatar(uri: String) {
         try {
             userPreferences.updateData { currentSettings ->
-                val builder = currentSettings.toBuilder()
-                builder.setAvatarPath(uri).build()
+                currentSettings.toBuilder().setAvatarPath(uri).build()
             }
         } catch (e: IOException) {
             Log.e("WW", "Failed to update user preferences", e)
@@ -68,8 +65,7 @@ class BoxPreferencesDataSource @Inject constructor(
     suspend fun setNickName(nickName: String) {
         try {
             userPreferences.updateData { currentSettings ->
-                val builder = currentSettings.toBuilder()
-                builder.setUserName(nickName).build()
+                currentSettings.toBuilder().setUserName(nickName).build()
             }
         } catch (e: IOException) {
             Log.e("WW","Failed to update user preferences", e)
