@@ -15,39 +15,39 @@ import com.google.samples.apps.aidrawing.core.designsystem.hex
  * eighth value is letterSpacing, here -0.25sp. Adding or dropping a null shifts every later value
  * into the wrong field. Color.Unspecified leaves the color to the surrounding content color.
  */
-private val style = TextStyle(Color.Unspecified, 57.sp, FontWeight.Normal, null, null, null, null, (-0.25).sp, null, null, null, Color.Unspecified, null, null, lineHeight = 64.sp)
-private val style1 = TextStyle(Color.Unspecified, 45.sp, FontWeight.Normal, null, null, null, null, 0.0.sp, null, null, null, Color.Unspecified, null, null, lineHeight = 52.sp)
-private val style2 = TextStyle(Color.Unspecified, 36.sp, FontWeight.Normal, null, null, null, null, 0.0.sp, null, null, null, Color.Unspecified, null, null, lineHeight = 44.sp)
-private val style3 = TextStyle(Color.Unspecified, 32.sp, FontWeight.Normal, null, null, null, null, 0.0.sp, null, null, null, Color.Unspecified, null, null, lineHeight = 40.sp)
-private val style4 = TextStyle(Color.Unspecified, 28.sp, FontWeight.Normal, null, null, null, null, 0.0.sp, null, null, null, Color.Unspecified, null, null, lineHeight = 36.sp)
-private val style5 = TextStyle(Color.Unspecified, 24.sp, FontWeight.Normal, null, null, null, null, 0.0.sp, null, null, null, Color.Unspecified, null, null, lineHeight = 32.sp)
+private val displayLarge = TextStyle(Color.Unspecified, 57.sp, FontWeight.Normal, null, null, null, null, (-0.25).sp, null, null, null, Color.Unspecified, null, null, lineHeight = 64.sp)
+private val displayMedium = TextStyle(Color.Unspecified, 45.sp, FontWeight.Normal, null, null, null, null, 0.0.sp, null, null, null, Color.Unspecified, null, null, lineHeight = 52.sp)
+private val displaySmall = TextStyle(Color.Unspecified, 36.sp, FontWeight.Normal, null, null, null, null, 0.0.sp, null, null, null, Color.Unspecified, null, null, lineHeight = 44.sp)
+private val headlineLarge = TextStyle(Color.Unspecified, 32.sp, FontWeight.Normal, null, null, null, null, 0.0.sp, null, null, null, Color.Unspecified, null, null, lineHeight = 40.sp)
+private val headlineMedium = TextStyle(Color.Unspecified, 28.sp, FontWeight.Normal, null, null, null, null, 0.0.sp, null, null, null, Color.Unspecified, null, null, lineHeight = 36.sp)
+private val headlineSmall = TextStyle(Color.Unspecified, 24.sp, FontWeight.Normal, null, null, null, null, 0.0.sp, null, null, null, Color.Unspecified, null, null, lineHeight = 32.sp)
 /**
  * titleLarge and titleMedium are Bold, which is heavier than the Medium weight used for
  * titleSmall.
  */
-private val style6 = TextStyle(Color.Unspecified, 22.sp, FontWeight.Bold, null, null, null, null, 0.0.sp, null, null, null, Color.Unspecified, null, null, lineHeight = 28.sp)
-private val style7 = TextStyle(Color.Unspecified, 18.sp, FontWeight.Bold, null, null, null, null, 0.1.sp, null, null, null, Color.Unspecified, null, null, lineHeight = 24.sp)
-private val style8 = TextStyle(Color.Unspecified, 14.sp, FontWeight.Medium, null, null, null, null, 0.1.sp, null, null, null, Color.Unspecified, null, null, lineHeight = 20.sp)
+private val titleLarge = TextStyle(Color.Unspecified, 22.sp, FontWeight.Bold, null, null, null, null, 0.0.sp, null, null, null, Color.Unspecified, null, null, lineHeight = 28.sp)
+private val titleMedium = TextStyle(Color.Unspecified, 18.sp, FontWeight.Bold, null, null, null, null, 0.1.sp, null, null, null, Color.Unspecified, null, null, lineHeight = 24.sp)
+private val titleSmall = TextStyle(Color.Unspecified, 14.sp, FontWeight.Medium, null, null, null, null, 0.1.sp, null, null, null, Color.Unspecified, null, null, lineHeight = 20.sp)
 /**
- * The style numbers follow slot order, not size, so this 16sp bodyLarge comes after the 14sp
- * titleSmall. It has 0.5sp letterSpacing on a 24sp line.
+ * In slot order, this 16sp bodyLarge comes after the 14sp titleSmall. It has 0.5sp letterSpacing
+ * on a 24sp line.
  */
-private val style9 = TextStyle(Color.Unspecified, 16.sp, FontWeight.Normal, null, null, null, null, 0.5.sp, null, null, null, Color.Unspecified, null, null, lineHeight = 24.sp)
+private val bodyLarge = TextStyle(Color.Unspecified, 16.sp, FontWeight.Normal, null, null, null, null, 0.5.sp, null, null, null, Color.Unspecified, null, null, lineHeight = 24.sp)
 /**
  * All fifteen Material 3 slots are set. The body and label slots are written inline with the same
- * positional order as style to style9. No font family is given anywhere.
+ * positional order as the styles above. No font family is given anywhere.
  */
 val NiaTypography = Typography(
-    displayLarge = style,
-    displayMedium = style1,
-    displaySmall = style2,
-    headlineLarge = style3,
-    headlineMedium = style4,
-    headlineSmall = style5,
-    titleLarge = style6,
-    titleMedium = style7,
-    titleSmall = style8,
-    bodyLarge = style9,
+    displayLarge = displayLarge,
+    displayMedium = displayMedium,
+    displaySmall = displaySmall,
+    headlineLarge = headlineLarge,
+    headlineMedium = headlineMedium,
+    headlineSmall = headlineSmall,
+    titleLarge = titleLarge,
+    titleMedium = titleMedium,
+    titleSmall = titleSmall,
+    bodyLarge = bodyLarge,
     bodyMedium = TextStyle(
         Color.Unspecified,
         14.sp,
