@@ -266,7 +266,7 @@ fun DetailScreen(
 fun ReportDialog(
     setShowDialog: (Boolean) -> Unit
 ) {
-    val current = LocalContext.current
+    val context = LocalContext.current
     val radioOptions = listOf("", "", "")
     // This splits the MutableState into its current value and a setter. The selection starts at
     // the first option and is kept across recompositions, but it resets each time the dialog is
@@ -280,7 +280,7 @@ fun ReportDialog(
             shape = RoundedCornerShape(16.dp),
             color = Color.White
         ) {
-            ReportDialogOptionsContent(setShowDialog, radioOptions, selectedOption, onOptionSelected, current)()
+            ReportDialogOptionsContent(setShowDialog, radioOptions, selectedOption, onOptionSelected, context)()
         }
     }
 }
