@@ -339,22 +339,22 @@ def main():
     ap.add_argument("--port-file", help="write port=N and cert=PATH lines here once listening")
     ap.add_argument("--cert-dir", help="folder for cert.pem/key.pem (reused if present); default: a temp dir")
     ap.add_argument("--data-dir", default=os.path.join(HERE, "data"))
-    a = ap.parse_args()
-    if a.update_file and not os.path.isfile(a.update_file):
-        ap.error("update file not found: %s" % a.update_file)
-    tmp = None if a.cert_dir else tempfile.mkdtemp(prefix="stub_server_")
-    if a.cert_dir:
-        os.makedirs(a.cert_dir, exist_ok=True)
-    cert, key = make_cert(os.path.abspath(a.cert_dir or tmp))
-    server = Server(("127.0.0.1", a.port), Handler)
-    server.state = State(a.data_dir, a.update_file and os.path.abspath(a.update_file))
+    args = ap.parse_args()
+    if args.update_file and not os.path.isfile(args.update_file):
+        ap.error("update file not found: %s" % args.update_file)
+    tmp = None if args.cert_dir else tempfile.mkdtemp(prefix="stub_server_")
+    if args.cert_dir:
+        os.makedirs(args.cert_dir, exist_ok=True)
+    cert, key = make_cert(os.path.abspath(args.cert_dir or tmp))
+    server = Server(("127.0.0.1", args.port), Handler)
+    server.state = State(args.data_dir, args.update_file and os.path.abspath(args.update_file))
     server.tls = ssl.SSLContext(ssl.PROTOCOL_TLS_SERVER)
     server.tls.load_cert_chain(cert, key)
     info = "port=%d\ncert=%s\n" % (server.server_port, cert)
-    if a.port_file:
-        with open(a.port_file + ".tmp", "w") as f:
+    if args.port_file:
+        with open(args.port_file + ".tmp", "w") as f:
             f.write(info)
-        os.replace(a.port_file + ".tmp", a.port_file)
+        os.replace(args.port_file + ".tmp", args.port_file)
     print(info, end="", flush=True)
     signal.signal(signal.SIGTERM, lambda *_: sys.exit(0))
     try:
