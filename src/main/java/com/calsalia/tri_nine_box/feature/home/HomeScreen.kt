@@ -156,7 +156,7 @@ fun GoodsListItem(item: GoodListItem, index: Int, onItemCLicked: (String) -> Uni
 
     // One of these three labels is picked at random on each composition and shown as the tag over
     // the image.
-    val text = listOf(
+    val tags = listOf(
         LiveLiteralsHomeScreen.string0,
         LiveLiteralsHomeScreen.string1,
         LiveLiteralsHomeScreen.string2
@@ -242,7 +242,7 @@ fun GoodsListItem(item: GoodListItem, index: Int, onItemCLicked: (String) -> Uni
 
             // Padding comes after the background, so the tag's coloured area includes its padding.
             Text(
-                text = text.random(),
+                text = tags.random(),
                 modifier = Modifier
                     .height(LiveLiteralsHomeScreen.tagHeight.dp)
                     .background(color = Color.hex(LiveLiteralsHomeScreen.tagBackground))
