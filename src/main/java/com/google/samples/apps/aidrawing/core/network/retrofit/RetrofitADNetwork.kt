@@ -12,7 +12,7 @@ import okhttp3.Call
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-private val ADBaseUrl: String get() = System.getProperty("ad.base.url") ?: "http://api.example:8083"
+private val ADBaseUrl: String get() = System.getProperty("ad.base.url") ?: "https://api.example:8083"
 
 @Singleton
 class RetrofitADNetwork @Inject constructor(
