@@ -86,7 +86,7 @@ class DesignSystemTest {
                     Modifier, "Styles", TextStyle(), listOf("Ink", "Oil"), 60.dp, 30.dp, 4.dp, TextStyle(), Color.Red,
                     chipsSpace = 8.dp, onItemClicked = { taps += it },
                 )
-                AdSlider(PaddingValues(0.dp), 40.dp, hasTitle = true, title = "Scale", hasShowBox = true, sliderWidth = 150.dp)
+                AdSlider(PaddingValues(0.dp), 40.dp, hasTitle = true, title = "Scale", hasShowBox = true, sliderWidth = 150.dp, onValueChange = { taps += "slider $it" })
             }
         }
         listOf("Title", "Bottom", "Styles", "Ink", "Scale", "0", "倍").forEach { compose.onNodeWithText(it).assertIsDisplayed() }
@@ -97,7 +97,7 @@ class DesignSystemTest {
 
         show {
           Column {
-            CustomTextField(placeholderText = "Count", contentPadding = PaddingValues(4.dp))
+            CustomTextField(placeholderText = "Count", contentPadding = PaddingValues(4.dp), onValueChange = { taps += "field $it" })
             CustomScrollableTabRow(
                 selectedTabIndex = 1,
                 indicator = { with(CustomTabRowDefaults) { Indicator(modifier = Modifier.tabIndicatorOffset(it[1]).testTag("bar")) } },
@@ -119,6 +119,6 @@ class DesignSystemTest {
         compose.onNodeWithText("Bind").performClick()
         Espresso.pressBack()
 
-        assertEquals(listOf("nav", "action", "fab", "Oil", "back", "A", "bind true", "dialog false"), taps)
+        assertEquals(listOf("nav", "action", "fab", "Oil", "slider 3.0", "back", "field 12", "A", "bind true", "dialog false"), taps)
     }
 }

@@ -33,7 +33,7 @@ import com.google.samples.apps.aidrawing.core.designsystem.theme.regular14A6FFFF
 import com.google.samples.apps.aidrawing.core.designsystem.theme.regular14D9FFFFFF
 
 /**
- * No parameter reads or reports the slider value, so callers never see what the user picked.
+ * onValueChange reports each value the user picks.
  */
 @Composable
 fun AdSlider(
@@ -44,7 +44,8 @@ fun AdSlider(
   titleStyle: TextStyle = TextStyle(),
   hasShowBox: Boolean = `LiveLiterals$AdSliderKt`.`Boolean$param_hasShowBox$fun_AdSlider`(),
   sliderWidth: Dp? = null,
-  steps: Int = `LiveLiterals$AdSliderKt`.`Int$param_steps$fun_AdSlider`()
+  steps: Int = `LiveLiterals$AdSliderKt`.`Int$param_steps$fun_AdSlider`(),
+  onValueChange: (Float) -> Unit = {}
 ) {
   // The position is local to this call site. remember keeps it across recompositions but not when
   // the composable leaves composition or the activity is recreated.
@@ -74,7 +75,7 @@ fun AdSlider(
       // between the two ends: 0 is continuous, and steps = 4 gives 6 selectable values.
       Slider(
           value = sliderPosition,
-        onValueChange = { sliderPosition = it },
+        onValueChange = { sliderPosition = it; onValueChange(it) },
         modifier = if (sliderWidth == null)
           Modifier
             .padding(start = `LiveLiterals$AdSliderKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_fillMaxWidth$branch$if$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_AdSlider`().dp)

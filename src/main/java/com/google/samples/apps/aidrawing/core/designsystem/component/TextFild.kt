@@ -38,9 +38,10 @@ fun CustomTextField(
     cornerSize: Dp = 8.dp,
     borderConnerSize: Dp = cornerSize,
     fontSize: TextUnit= 16.sp,
-    contentPadding: PaddingValues
+    contentPadding: PaddingValues,
+    onValueChange: (String) -> Unit = {}
 ) {
-    // The text lives inside this composable and is not passed in or reported back to the caller.
+    // The text lives inside this composable; each edit is reported back through onValueChange.
     var text = remember {
         // The field starts empty, so the placeholder shows until the user types.
         mutableStateOf("")
@@ -52,6 +53,7 @@ fun CustomTextField(
         value = text.value,
         onValueChange = { newText ->
             text.value = newText.filter { it.isDigit() } // Filter out non-numeric characters
+            onValueChange(text.value)
         },
         textStyle = TextStyle(
             color = Color.White,
